@@ -1,0 +1,125 @@
+package app.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.eltelin.biblelingala.R;
+
+import java.util.List;
+
+/**
+ * Lists search results and colors, in each verse label, every place that matches the search key.
+ */
+public class ResultAdapter extends BaseAdapter {
+
+    public LayoutInflater inflater;
+    public Context context;
+    public List<BookEntry> src;
+    public String key ="";  // Cle referenciel
+    /**
+     * Holds only the TextView of the row bound last; each getView call overwrites it.
+     */
+    public TextView tv;
+
+    public ResultAdapter(Context context, List<BookEntry> src, String key, int chapitreNumbre) {
+
+        this.context = context;     // Contexte de l'activité
+        this.src = src;
+        this.key = key;     //Clé de recherche
+        inflater = LayoutInflater.from(context);
+
+    }
+
+    //Surchager de la méthode qui retourn la taille de l'objet
+
+    @Override
+    public int getCount() {
+        return src.size();
+    }
+
+    //Surchager de la métode qui retourn un objet spécifié
+
+    @Override
+    public Object getItem(int i) {
+        return src.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return 0;
+    }
+
+    @SuppressLint("InflateParams")
+    @Override
+    public View getView(int i, View convertView, ViewGroup viewGroup) {
+
+        // A new row is inflated on every call and convertView is not reused. With a null parent,
+        // the root's layout_ attributes are not applied.
+        View vue = inflater.inflate(R.layout.result_item, null);
+        String verset = src.get(i).label;
+
+        tv = (TextView) vue.findViewById(R.id.tv_result_item);
+
+        //Regroupment lettre par lettre du verset dans un StringBuilder
+        StringBuilder head = new StringBuilder(verset);
+        StringBuilder rvh = new StringBuilder(key);
+
+        SpannableString ss = new SpannableString(verset);
+
+        // Starts are tried only up to head.length() - key.length() - 2. A 10-char verse with a
+        // 3-char key tries k = 0..5.
+        for (int k = 0; k < head.length() - rvh.length() - 1; k++) {
+
+            // Matching is case-insensitive and goes one char at a time.
+            if (Character.toLowerCase(head.charAt(k)) == Character.toLowerCase(rvh.charAt(0))) {
+
+                int temp_item = 1;
+                int temp_next = k + 1;
+                // i1 ends as 1 plus the number of consecutive matched middle chars, so a full
+                // match leaves it at key.length() - 1.
+                int i1 = 1;
+
+                // Le dernier caractère de la clé n'est pas comparé
+                for (int j = 1, i2 = 1; i2 < rvh.length() - 1; i2++) {
+
+                    if (Character.toLowerCase(head.charAt(temp_next)) == Character.toLowerCase(rvh.charAt(temp_item))) {
+                        temp_next++;
+                        temp_item++;
+
+                        j++;
+                        i1 = j;
+                    } else {
+
+                        temp_item++;
+                        temp_item %= rvh.length();
+                        break;
+                    }
+                }
+
+                // With a 2-char key the inner loop never runs, so a match on the first char is
+                // enough. A 1-char key never matches.
+                if (i1 == rvh.length() - 1) {
+
+                    // The span covers the whole key length, including the last char, which was
+                    // never compared.
+                    ss.setSpan(new ForegroundColorSpan(Color.rgb(0xF5, 0x52, 0x2C)), k, key.length() + k, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
+            }
+
+        }
+
+        tv.setText(ss);
+        tv.setTextColor(context.getResources().getColor(R.color.primary_textbro_default));
+
+        return vue;
+    }
+}

@@ -1,0 +1,799 @@
+package com.eltelin.biblelingala;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.SearchView;
+
+import androidx.fragment.app.Fragment;
+
+import b.b.k.i;
+import b.b.k.s;
+import b.i.a.j;
+import b.i.a.k;
+import b.i.a.r;
+
+import c.c.b.a.f.a.cl;
+import c.c.b.a.f.a.cn2;
+import c.c.b.a.f.a.eb;
+import c.c.b.a.f.a.ho2;
+import c.c.b.a.f.a.jo2;
+import c.c.b.a.f.a.k0;
+import c.c.b.a.f.a.ko2;
+import c.c.b.a.f.a.mo2;
+import c.c.b.a.f.a.rl2;
+import c.c.b.a.f.a.x;
+import c.c.b.a.f.a.xa;
+import c.c.b.a.f.e.m7;
+import c.c.d.c_2;
+import c.c.d.m.a_2$a;
+import c.c.d.m.b0.n;
+import c.c.d.m.d_2;
+import c.c.d.m.f;
+import c.c.d.m.p;
+import c.c.d.m.q;
+import c.c.d.m.v;
+import c.c.d.m.z.o;
+import c.c.d.m.z.r0;
+import c.c.d.m.z.s0;
+import c.c.d.m.z.w0;
+import c.c.d.m.z.z;
+import c.c.d.m.z.z0.l;
+import c.c.d.m.z.z0.m;
+import app.ui.AboutFragment;
+import app.ui.FavoritesFragment;
+import app.ui.ResultFragment;
+import app.ui.CloseAppDialog;
+import app.callback.SelectionListener;
+import app.bible.BibleText;
+import app.fragment.BookListFragment;
+import app.fragment.ChapterFragment;
+import app.fragment.VersetFragment;
+
+import com.google.android.gms.ads.AdView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Random;
+
+public class MainActivity extends i implements SelectionListener {
+    public int indexverset = 0;
+    public String[] list;
+    public int indexchapter;
+    public String[] lna;
+    public String[] lnn;
+    public List<String> listOFname;
+    public List<String[][]> allBooksTab;
+    public ArrayList<String> result;
+    public ArrayList<String> nomlivreresult;
+    public ArrayList chapitreresult;
+    public ArrayList versetreresult;
+    public HashMap<String, Integer> map;
+    public static Resources resources;
+    public j fragmentManager;
+    public r fragmentTransaction;
+    public AdView mAdView;
+    public f databaseReference;
+    public c.c.d.m.i database;
+    public static final String RESULT_NAME = "RESULT_NAME";
+    public static final String NOMBRE_TROUVE = "NOMBRE_TROUVE";
+    public static final String LOOK = "LOOK";
+    public static final String CHAPTER = "CHAPTER";
+    public static final String VERSET = "VERSET";
+    public boolean resultIsNotEmpty = false;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Mobile ads initialization
+        c.c.b.a.a.x.c_2 initListener = new c.c.b.a.a.x.c_2() {
+            @Override
+            public void onInitializationComplete(c.c.b.a.a.x.b_2 initializationStatus) {
+            }
+        };
+        ho2 settingManager = ho2.e();
+        // The three branches depend on flags set in this block. If d is already set, the listener
+        // is only queued; if e is set, it is called at once with a(); otherwise this call sets d
+        // and runs the setup, so later calls fall into the first branch.
+        synchronized (settingManager.b_4) {
+            if (settingManager.d) {
+                ho2.e().a.add(initListener);
+            } else if (settingManager.e) {
+                initListener.onInitializationComplete(settingManager.a());
+            } else {
+                settingManager.d = true;
+                ho2.e().a.add(initListener);
+                try {
+                    if (xa.b == null) {
+                        xa.b = new xa();
+                    }
+                    xa.b.a(this, null);
+                    settingManager.d(this);
+                    settingManager.c_4.c1(settingManager.new a_2(null));
+                    settingManager.c_4.Q5(new eb());
+                    settingManager.c_4.Z0();
+                    cn2 manager = settingManager.c_4;
+                    ko2 completion = new ko2(settingManager, this);
+                    manager.Q7(null, new c.c.b.a.d.b_2<>(completion));
+                    // The configuration is pushed only when g.a or g.b differs from -1.
+                    if (settingManager.g.a != -1 || settingManager.g.b != -1) {
+                        c.c.b.a.a.p configuration = settingManager.g;
+                        try {
+                            settingManager.c_4.O4(new c.c.b.a.f.a.l(configuration));
+                        } catch (RemoteException e) {
+                            s.M4("Unable to set request configuration parcel.", e);
+                        }
+                    }
+                    k0.a(this);
+                    x<Boolean> flag = k0.R2;
+                    // When the flag read through rl2 is false and b() does not end in "0", h is
+                    // replaced and a jo2 holding the listener is posted to cl.b.
+                    if (!rl2.j.f.a(flag).booleanValue() && !settingManager.b().endsWith("0")) {
+                        s.h5("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
+                        settingManager.h = new mo2(settingManager);
+                        cl.b.post(new jo2(settingManager, initListener));
+                    }
+                } catch (RemoteException e) {
+                    s.T4("MobileAdsSettingManager initialization failed", e);
+                }
+            }
+        }
+        mAdView = findViewById(R.id.adView);
+        c.c.b.a.a.e.a_2 adRequestBuilder = new c.c.b.a.a.e.a_2();
+        c.c.b.a.a.e adRequest = new c.c.b.a.a.e(adRequestBuilder);
+        mAdView.a(adRequest);
+
+        // initVariables reads resources, so it must be set first. initVariables and AllTabInOne
+        // must both run before addLivresFragment and addToDataBase, which index listOFname, map
+        // and allBooksTab.
+        resources = getResources();
+        fragmentManager = getSupportFragmentManager();
+        initVariables();
+        AllTabInOne();
+        addLivresFragment();
+        addToDataBase();
+    }
+
+    /**
+     * Writes the verses of the first book to the database, one node per chapter
+     * holding the verses read so far.
+     */
+    private void addToDataBase() {
+        // Firebase database instance for the configured URL
+        c_2 firebaseApp = c_2.b();
+        firebaseApp.a();
+        String databaseUrl = firebaseApp.c_4.c_4;
+        if (databaseUrl == null) {
+            firebaseApp.a();
+            if (firebaseApp.c_4.g_3 == null) {
+                throw new d_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
+            }
+            firebaseApp.a();
+            databaseUrl = "https://" + firebaseApp.c_4.g_3 + "-default-rtdb.firebaseio.com";
+        }
+        c.c.d.m.i instance;
+        synchronized (c.c.d.m.i.class) {
+            if (TextUtils.isEmpty(databaseUrl)) {
+                throw new d_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
+            }
+            s.r(firebaseApp, "Provided FirebaseApp must not be null.");
+            firebaseApp.a();
+            c.c.d.m.j component = firebaseApp.d.a(c.c.d.m.j.class);
+            s.r(component, "Firebase Database component is not present.");
+            c.c.d.m.z.z0.g parsedUrl = l.e(databaseUrl);
+            // The URL must name the database root. Any path after the host throws instead of being
+            // ignored.
+            if (!parsedUrl.b.isEmpty()) {
+                throw new d_2("Specified Database URL '" + databaseUrl
+                        + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
+                        + parsedUrl.b.toString());
+            }
+            instance = component.a(parsedUrl.a);
+        }
+        database = instance;
+        String[][] kk = allBooksTab.get(0);
+        ArrayList r = new ArrayList();
+        // The list r is never cleared between chapters, so each chapter node gets every verse read
+        // so far. With chapters of 3 and 2 verses, the node for chapter 1 gets 3 values and the
+        // node for chapter 2 gets all 5.
+        for (int i = 0; i < kk.length; i++) {
+            for (int j = 0; j < kk[i].length; j++) {
+                r.add(kk[i][j]);
+            }
+            c.c.d.m.i db = database;
+            synchronized (db) {
+                // db.c is created once, under the lock on db, and then reused for every chapter.
+                if (db.c == null) {
+                    db.c = z.a(db.b, db.a, db);
+                }
+            }
+            o repo = db.c;
+            c.c.d.m.z.l root = c.c.d.m.z.l.f;
+            // A node name is the first book's name, an underscore and the 1-based chapter number,
+            // so the third chapter becomes name_3.
+            String childName = listOFname.get(0) + "_" + (i + 1);
+            if (childName == null) {
+                throw new NullPointerException("Can't pass null for argument 'pathString' in child()");
+            }
+            if (root.isEmpty()) {
+                m.b(childName);
+            } else {
+                m.a(childName);
+            }
+            f reference = new f(repo, root.G(new c.c.d.m.z.l(childName)));
+            // databaseReference ends up pointing at the last chapter's node, which is the one
+            // readData listens to.
+            databaseReference = reference;
+            n priority = m7.q(reference.b, null);
+            m.d(reference.b);
+            new r0(reference.b).e(r);
+            Object plainValue = c.c.d.m.z.z0.n.a_2.a(r);
+            m.c(plainValue);
+            n node = m7.b(plainValue, priority);
+            c.c.d.m.z.z0.f onComplete = l.i(null);
+            // The write is handed to reference.a and not awaited. Since onCreate calls this
+            // method, every creation of the activity rewrites these nodes.
+            reference.a.o(new c.c.d.m.e(reference, node, onComplete));
+        }
+    }
+
+    /**
+     * Listens for the data stored under the current database reference.
+     */
+    private void readData() {
+        // databaseReference is set only by addToDataBase, so if this runs before it, docnew is
+        // null.
+        q docnew = databaseReference;
+
+        v listener = new v() {
+            @Override
+            public void onDataChange(c.c.d.m.b_2 task) {
+                if (!task.a.c_4.isEmpty()) {
+                    Iterator<c.c.d.m.b0.m> iterator = task.a.iterator();
+                    c.c.d.m.a_2 children = new c.c.d.m.a_2(task, iterator);
+                    a_2$a childIterator = new a_2$a(children);
+                    while (childIterator.hasNext()) {
+                        c.c.d.m.b_2 mutableData = (c.c.d.m.b_2) childIterator.next();
+                    }
+                }
+            }
+
+            @Override
+            public void onCancelled(c.c.d.m.c_2 error) {
+
+            }
+        };
+        s0 registration = new s0(docnew.a, new c.c.d.m.n(docnew, listener),
+                new c.c.d.m.z.a1.k(docnew.b, docnew.c_4));
+        w0 manager = w0.b;
+        // The registration is filed under its own key and, when f.b() is false, also under a key
+        // built from the default spec for f.a.
+        synchronized (manager.a) {
+            List<c.c.d.m.z.j> registrations = manager.a.get(registration);
+            if (registrations == null) {
+                registrations = new ArrayList<>();
+                manager.a.put(registration, registrations);
+            }
+            registrations.add(registration);
+            if (!registration.f.b()) {
+                c.c.d.m.z.a1.k defaultSpec = c.c.d.m.z.a1.k.a(registration.f.a);
+                s0 defaultRegistration = new s0(registration.d, registration.e, defaultSpec);
+                List<c.c.d.m.z.j> defaultRegistrations = manager.a.get(defaultRegistration);
+                if (defaultRegistrations == null) {
+                    defaultRegistrations = new ArrayList<>();
+                    manager.a.put(defaultRegistration, defaultRegistrations);
+                }
+                defaultRegistrations.add(registration);
+            }
+            registration.c_4 = true;
+            // A registration may be attached to a manager only once: b must still be null here.
+            l.d(!registration.a(), "");
+            l.d(registration.b == null, "");
+            registration.b = manager;
+        }
+        docnew.a.o(new p(docnew, registration));
+    }
+
+    /**
+     * Opens the verses of a selected search result.
+     */
+    @Override
+    public void sendReslutToVesrt(String resultTexts, int resultBookNameBuilder, int chap, int vers) {
+        // chap is stored as NBRE_CHAPITRE and vers as SELECTION.
+        addVersetFragment(resultTexts, resultBookNameBuilder, chap, vers);
+    }
+
+    /**
+     * Opens the verses of a selected chapter, starting at the first verse.
+     */
+    @Override
+    public void sendValueToVesrt(String bookName, int chapitreName, int vers) {
+        // vers fills the third slot, stored as NBRE_CHAPITRE, and SELECTION is fixed at 0.
+        addVersetFragment(bookName, chapitreName, vers, 0);
+    }
+
+    /**
+     * Opens the chapter list of the given book.
+     *
+     * @param bookName name of the book
+     */
+    @Override
+    public void sendNameToChapiter(String bookName) {
+        addChapitreFragment(bookName);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back on the book list asks before closing; on any other screen it returns to the
+        // previous fragment through the back stack.
+        if (fragmentManager.b(R.id.main_contenair) instanceof BookListFragment) {
+            final CloseAppDialog cdd = new CloseAppDialog(this);
+            cdd.exitButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // System.exit ends the whole process, not just this activity.
+                    System.exit(0);
+                }
+            });
+            cdd.cancelButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    cdd.dismiss();
+                }
+            });
+            cdd.show();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    private void initVariables() {
+        result = new ArrayList<>();
+        nomlivreresult = new ArrayList<>();
+        chapitreresult = new ArrayList<>();
+        versetreresult = new ArrayList<>();
+        lna = resources.getStringArray(R.array.ancien_list_lingala);
+        lnn = resources.getStringArray(R.array.nouveau_list_lingala);
+        listOFname = new ArrayList<>();
+        // Names from lna come first, then lnn, so index i here names book i in allBooksTab.
+        for (int i = 0; i < lna.length; i++) {
+            listOFname.add(lna[i]);
+        }
+        for (int i = 0; i < lnn.length; i++) {
+            listOFname.add(lnn[i]);
+        }
+        // There is one count per name, matched by index. lna may hold at most 39 names and lnn at
+        // most 27, or the loops below index past these arrays; 39 + 27 = 66, the bound used when
+        // picking a random book.
+        int[] chapterNumAncien = new int[]{50, 40, 27, 36, 34, 24, 21, 4, 31, 24, 22, 25, 29, 36, 10, 13, 10, 42, 150, 31, 12, 8, 66, 52, 5, 48, 12, 14, 4, 9, 1, 4, 7, 3, 3, 3, 2, 14, 3};
+        int[] chapterNumNouveau = new int[]{28, 16, 24, 21, 28, 16, 16, 13, 6, 6, 4, 4, 5, 3, 6, 4, 3, 1, 13, 5, 5, 3, 5, 1, 1, 1, 22};
+        map = new HashMap<>();
+        // A name present in both lists keeps the count from lnn, since it is put last.
+        for (int i = 0; i < lna.length; i++) {
+            map.put(lna[i], chapterNumAncien[i]);
+        }
+        for (int i = 0; i < lnn.length; i++) {
+            map.put(lnn[i], chapterNumNouveau[i]);
+        }
+    }
+
+    /**
+     * This order must match listOFname, because a book's index in this list is turned into its
+     * name through listOFname.get(i) during search and random verse selection.
+     */
+    private List<String[][]> AllTabInOne() {
+        allBooksTab = new ArrayList<>();
+        allBooksTab.add(BibleText.genesis);
+        allBooksTab.add(BibleText.exodus);
+        allBooksTab.add(BibleText.leviticus);
+        allBooksTab.add(BibleText.numbers);
+        allBooksTab.add(BibleText.deuteronomy);
+        allBooksTab.add(BibleText.joshua);
+        allBooksTab.add(BibleText.judges);
+        allBooksTab.add(BibleText.ruth);
+        allBooksTab.add(BibleText.firstSamuel);
+        allBooksTab.add(BibleText.secondSamuel);
+        allBooksTab.add(BibleText.firstKings);
+        allBooksTab.add(BibleText.secondKings);
+        allBooksTab.add(BibleText.firstChronicles);
+        allBooksTab.add(BibleText.secondChronicles);
+        allBooksTab.add(BibleText.ezra);
+        allBooksTab.add(BibleText.nehemiah);
+        allBooksTab.add(BibleText.esther);
+        allBooksTab.add(BibleText.job);
+        allBooksTab.add(BibleText.psalms);
+        allBooksTab.add(BibleText.proverbs);
+        allBooksTab.add(BibleText.ecclesiastes);
+        allBooksTab.add(BibleText.songOfSongs);
+        allBooksTab.add(BibleText.isaiah);
+        allBooksTab.add(BibleText.jeremiah);
+        allBooksTab.add(BibleText.lamentations);
+        allBooksTab.add(BibleText.ezekiel);
+        allBooksTab.add(BibleText.daniel);
+        allBooksTab.add(BibleText.hosea);
+        allBooksTab.add(BibleText.joel);
+        allBooksTab.add(BibleText.amos);
+        allBooksTab.add(BibleText.obadiah);
+        allBooksTab.add(BibleText.jonah);
+        allBooksTab.add(BibleText.micah);
+        allBooksTab.add(BibleText.nahum);
+        allBooksTab.add(BibleText.habakkuk);
+        allBooksTab.add(BibleText.zephaniah);
+        allBooksTab.add(BibleText.haggai);
+        allBooksTab.add(BibleText.zechariah);
+        allBooksTab.add(BibleText.malachi);
+        allBooksTab.add(BibleText.matthew);
+        allBooksTab.add(BibleText.mark);
+        allBooksTab.add(BibleText.luke);
+        allBooksTab.add(BibleText.john);
+        allBooksTab.add(BibleText.acts);
+        allBooksTab.add(BibleText.romans);
+        allBooksTab.add(BibleText.firstCorinthians);
+        allBooksTab.add(BibleText.secondCorinthians);
+        allBooksTab.add(BibleText.galatians);
+        allBooksTab.add(BibleText.ephesians);
+        allBooksTab.add(BibleText.philippians);
+        allBooksTab.add(BibleText.colossians);
+        allBooksTab.add(BibleText.firstThessalonians);
+        allBooksTab.add(BibleText.secondThessalonians);
+        allBooksTab.add(BibleText.firstTimothy);
+        allBooksTab.add(BibleText.secondTimothy);
+        allBooksTab.add(BibleText.titus);
+        allBooksTab.add(BibleText.philemon);
+        allBooksTab.add(BibleText.hebrews);
+        allBooksTab.add(BibleText.james);
+        allBooksTab.add(BibleText.firstPeter);
+        allBooksTab.add(BibleText.secondPeter);
+        allBooksTab.add(BibleText.firstJohn);
+        allBooksTab.add(BibleText.secondJohn);
+        allBooksTab.add(BibleText.thirdJohn);
+        allBooksTab.add(BibleText.jude);
+        allBooksTab.add(BibleText.revelation);
+        return allBooksTab;
+    }
+
+    /**
+     * @param allBooksTab this is list of all bible book
+     *                    use for looking for all a same letter
+     */
+    public ArrayList<String> SearchTextInData(List<String[][]> allBooksTab, String orinionText) {
+        // Each search replaces the previous results, and the lists are cleared in place rather
+        // than reallocated.
+        result.clear();
+        nomlivreresult.clear();
+        chapitreresult.clear();
+        versetreresult.clear();
+        StringBuilder seconddeuxLetter = new StringBuilder();
+
+        seconddeuxLetter.append(orinionText.toUpperCase().trim());
+        seconddeuxLetter.replace(1, orinionText.length(), orinionText);
+        seconddeuxLetter.deleteCharAt(1);
+        seconddeuxLetter.deleteCharAt(orinionText.length() - 1);
+
+        for (int i = 0; i < allBooksTab.size(); i++) {
+            String[][] book = allBooksTab.get(i);
+            for (int j = 0; j < book.length; j++) {
+                String[] chapter = book[j];
+                for (int k = 0; k < chapter.length; k++) {
+                    String verset = chapter[k];
+
+                    // Matching is case-sensitive against the lower-cased, trimmed query. Verses
+                    // starting with "_" or "$" never match; GenerateVersetAuto skips the same
+                    // markers.
+                    if (verset.contains(orinionText.toLowerCase().trim()) && !verset.startsWith("_") && !verset.startsWith("$")) {
+                        // The four result lists stay parallel: entry n of each describes the same
+                        // verse, with chapter and verse numbers 1-based.
+                        result.add(verset);
+                        nomlivreresult.add(listOFname.get(i));
+                        chapitreresult.add(j + 1);
+                        versetreresult.add(k + 1);
+                    } else if (verset.contains(seconddeuxLetter.toString()) && !verset.startsWith("_") && !verset.startsWith("$")) {
+                        result.add(verset);
+                        nomlivreresult.add(listOFname.get(i));
+                        chapitreresult.add(j + 1);
+                        versetreresult.add(k + 1);
+                    }
+                }
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(final Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        SearchView searchView = (SearchView) menu.findItem(R.id.cherche_verset).getActionView();
+        searchView.setQueryHint("tapez les mots à chercher ici !");
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String orientationText) {
+                // Blank queries are ignored, but the box is cleared and collapsed either way.
+                // Returning true marks the submit as handled.
+                if (!orientationText.trim().isEmpty()) {
+                    LookData(orientationText);
+                }
+                searchView.setQuery("", false);
+                searchView.setIconified(true);
+                return true;
+            }
+
+            @Override
+            public boolean onQueryTextChange(String s) {
+
+                return false;
+            }
+        });
+
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        Intent intentt;
+        switch (item.getItemId()) {
+            case R.id.plus_d_apps:
+                String urlCourt = "com.example.cantiques_t";
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW);
+                goToMarket.setData(Uri.parse("market://details?id=" + urlCourt));
+                // The store intent is started only if some app can handle it; otherwise the item
+                // does nothing.
+                if (goToMarket.resolveActivity(getPackageManager()) != null) {
+                    startActivity(goToMarket);
+                }
+                break;
+            case R.id.apropos_dev:
+                addAboutFragment();
+                break;
+            case R.id.share_apps:
+                String appPackageName = getPackageName();
+                intentt = new Intent();
+                intentt.setAction(Intent.ACTION_SEND);
+                intentt.putExtra(Intent.EXTRA_TEXT, "Check out " + getResources().getString(R.string.app_name)
+                        + " App at: https://play.google.com/store/apps/details?id=" + appPackageName);
+                intentt.setType("text/plain");
+                startActivity(intentt);
+                break;
+            case R.id.favorites:
+                addFavoritesFragment();
+                break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void addLivresFragment() {
+        BookListFragment livresFragment = new BookListFragment();
+        livresFragment.listener = this;
+
+        // GenerateVersetAuto must run before the bundle is built, because it sets indexlivres,
+        // indexchapter and indexverset, which are read below.
+        livresFragment.randomVerset = GenerateVersetAuto(allBooksTab);
+        String name = listOFname.get(indexlivres);
+        // indexchapter is 0-based, so the bundle carries indexchapter + 1.
+        int chap = indexchapter + 1;
+        // Unboxing throws NullPointerException if the name has no count in map.
+        int chapPlus = map.get(listOFname.get(indexlivres));
+        int selection = indexverset;
+        Bundle bundle = new Bundle();
+        bundle.putString("NAME_LIVRE", name);
+        bundle.putInt("CHAPITRE_SEND", chap);
+        bundle.putInt("NBRE_CHAPITRE", chapPlus);
+        bundle.putInt("SELECTION", selection);
+        livresFragment.R(bundle);
+        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
+        // The book list is committed without c(null), unlike the other screens, so it stays at the
+        // bottom. onBackPressed relies on finding it in main_contenair to offer the exit dialog.
+        fragmentTransaction.f(R.id.main_contenair, livresFragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.d();
+    }
+
+    private String CutName(String orinionName) {
+        StringBuilder builder = new StringBuilder();
+        // Names longer than 10 characters keep only their first 10: "abcdefghijkl" becomes
+        // "abcdefghij".
+        if (orinionName.length() > 10) {
+            for (int k = 0; k < 10; k++) {
+                builder.append(orinionName.charAt(k));
+            }
+        } else {
+            for (int a = 0; a < orinionName.length(); a++) {
+                builder.append(orinionName.charAt(a));
+            }
+        }
+        // GenerateVersetAuto reads nameCut rather than the return value; both hold the same text.
+        nameCut = builder;
+        return builder.toString();
+    }
+
+    public StringBuilder nameCut;
+    public int indexlivres;
+    public String msg;
+
+    private String GenerateVersetAuto(List<String[][]> allBooksTab) {
+        String verset;
+        try {
+            Random random = new Random();
+            // allBooksTab must hold at least 66 books. A shorter list makes get throw
+            // IndexOutOfBoundsException, which the catch below does not take.
+            indexlivres = random.nextInt(66);
+            String[][] book = allBooksTab.get(indexlivres);
+            indexchapter = random.nextInt(book.length);
+            String[] chapter = book[indexchapter];
+            indexverset = random.nextInt(chapter.length);
+
+            String bookName = listOFname.get(indexlivres);
+            // Verses starting with "_" or "$" are redrawn within the same chapter, so the shown
+            // verse never carries those markers.
+            while (chapter[indexverset].startsWith("_") || chapter[indexverset].startsWith("$")) {
+                indexverset = random.nextInt(chapter.length);
+            }
+            CutName(bookName);
+            verset = nameCut + " " + String.valueOf(indexchapter + 1) + ":" + chapter[indexverset];
+        } catch (IllegalArgumentException e) {
+            String[] dd = allBooksTab.get(19)[8];
+            verset = listOFname.get(19) + " 1:" + dd[7];
+        }
+
+        // Long verses are cut to 105 characters plus "...", so a 130-character string becomes 108
+        // characters.
+        if (verset.length() > 105) {
+            StringBuilder builde = new StringBuilder();
+            builde.append(verset);
+            builde.delete(105, verset.length());
+            builde.append("...");
+            verset = builde.toString();
+        }
+        return verset;
+    }
+
+    private void addChapitreFragment(String booName) {
+        ChapterFragment fragment = new ChapterFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("NAME_LIVRE", booName);
+        fragment.R(bundle);
+        fragment.listener = this;
+        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
+        fragmentTransaction.f(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.c(null);
+        fragmentTransaction.d();
+    }
+
+    /**
+     * The third argument is stored as NBRE_CHAPITRE and the fourth as SELECTION.
+     */
+    private void addVersetFragment(String bookName, int chapiter, int nbreChapiterPlus, int selection) {
+        Fragment fragment = new VersetFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("NAME_LIVRE", bookName);
+        bundle.putInt("CHAPITRE_SEND", chapiter);
+        bundle.putInt("NBRE_CHAPITRE", nbreChapiterPlus);
+        bundle.putInt("SELECTION", selection);
+
+        fragment.R(bundle);
+        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
+        fragmentTransaction.f(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.c(null);
+        fragmentTransaction.d();
+    }
+
+    private void addAboutFragment() {
+        Fragment fragment = new AboutFragment();
+        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
+        fragmentTransaction.f(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.c(null);
+        fragmentTransaction.d();
+    }
+
+    private void addFavoritesFragment() {
+        FavoritesFragment fragment = new FavoritesFragment();
+        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
+        fragmentTransaction.f(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.c(null);
+        fragmentTransaction.d();
+    }
+
+    private void LookData(String orientationText) {
+        String verset;
+        // Queries of fewer than 3 characters, or only blanks, never reach SearchTextInData.
+        if (orientationText.trim().isEmpty() || orientationText.length() < 3) {
+            verset = "Tapez trois ou plus de caractères avant de chercher !";
+            msg = verset;
+            shoMessage("Operat. non autorisée", verset);
+        } else {
+            SearchTextInData(allBooksTab, orientationText);
+            // Checking nomlivreresult is the same as checking result, since the lists grow
+            // together.
+            if (!nomlivreresult.isEmpty()) {
+                StringBuilder builder = new StringBuilder();
+                // Verses are joined with "@" and no trailing separator, so three matches give
+                // "v1@v2@v3", followed by a newline.
+                for (int i = 0; i < result.size(); i++) {
+                    builder.append(result.get(i));
+                    if (i != result.size() - 1)
+                        builder.append("@");
+                }
+
+                WriteResultContent(getApplicationContext(), builder + "\n");
+
+                int nombre = result.size();
+
+                Bundle bundle = new Bundle();
+                bundle.putStringArrayList(RESULT_NAME, nomlivreresult);
+                bundle.putInt(NOMBRE_TROUVE, nombre);
+                bundle.putString(LOOK, orientationText);
+                bundle.putIntegerArrayList(CHAPTER, chapitreresult);
+                bundle.putIntegerArrayList(VERSET, versetreresult);
+                ResultFragment results = new ResultFragment();
+                results.listener = this;
+                results.R(bundle);
+                fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
+                fragmentTransaction.f(R.id.main_contenair, results); //le premier cest le main layoute contenair qui recoivent les fragment
+                fragmentTransaction.c(null);
+                fragmentTransaction.d();
+            } else {
+                verset = "Aucun résultat conrespond à cette recheche !\nVeillez corriger l'othographe !";
+                msg = verset;
+                resultIsNotEmpty = false;
+                shoMessage("Pas de resultat", verset);
+            }
+        }
+    }
+
+    private void shoMessage(String title, String message) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(title);
+        builder.setMessage(message);
+        builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialogInterface, int i) {
+                dialogInterface.dismiss();
+            }
+        });
+        builder.show();
+    }
+
+    /**
+     * @param context       context
+     * @param orientationnn content you want to put
+     */
+    private void WriteResultContent(Context context, String orientationnn) {
+        FileOutputStream outputStream = null;
+        OutputStreamWriter outputStreamWriter = null;
+        try {
+            // MODE_APPEND keeps earlier content, so result.txt grows by one line per search that
+            // finds something.
+            outputStream = context.openFileOutput("result.txt", Context.MODE_APPEND);
+            outputStreamWriter = new OutputStreamWriter(outputStream);
+
+            outputStreamWriter.write(orientationnn);
+
+            outputStreamWriter.flush();
+        } catch (IOException e) {
+            Log.e("Exception", "File write fail: " + e.toString());
+        } finally {
+            try {
+                outputStreamWriter.close();
+                outputStream.close();
+            } catch (IOException e1) {
+            }
+        }
+
+    }
+}
