@@ -75,9 +75,9 @@ public class ResultAdapter extends BaseAdapter {
 
         SpannableString ss = new SpannableString(verset);
 
-        // Starts are tried only up to head.length() - key.length() - 2. A 10-char verse with a
-        // 3-char key tries k = 0..5.
-        for (int k = 0; k < head.length() - rvh.length() - 1; k++) {
+        // Every start where the key fits is tried, up to head.length() - key.length(). A 10-char
+        // verse with a 3-char key tries k = 0..7.
+        for (int k = 0; k <= head.length() - rvh.length(); k++) {
 
             // Matching is case-insensitive and goes one char at a time.
             if (Character.toLowerCase(head.charAt(k)) == Character.toLowerCase(rvh.charAt(0))) {

@@ -47,11 +47,11 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
 
 
     @Override
-    public void B() {
-        super.B();
+    public void onResume() {
+        super.onResume();
 
-        ((AppCompatActivity)d()).getSupportActionBar().o("Table de matières");
-        ((AppCompatActivity)d()).getSupportActionBar().n("");
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Table de matières");
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setSubtitle("");
         // randomVerseView is assigned in w(), so running B() before w() throws
         // NullPointerException.
         randomVerseView.setText(randomVerseText);
@@ -67,9 +67,9 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
     }
 
     @Override
-    public void t(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
 
-        super.t(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
         Bundle bundle = getArguments();
 
         bookName = bundle.getString("NAME_LIVRE");
@@ -83,7 +83,7 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
     }
 
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.livres_fragment, container, false);
 
@@ -122,7 +122,7 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
         }
 
         //Appel du BooksAdapter par ses parametre
-        BookAdapter adapter = new BookAdapter(((AppCompatActivity)d()).getApplicationContext(), bookEntries);
+        BookAdapter adapter = new BookAdapter(((AppCompatActivity)getActivity()).getApplicationContext(), bookEntries);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(this);

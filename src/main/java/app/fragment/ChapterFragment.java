@@ -31,18 +31,18 @@ public class ChapterFragment extends Fragment implements AdapterView.OnItemClick
 
 
     @Override
-    public void B() {
+    public void onResume() {
 
-        super.B();
-        ((AppCompatActivity)d()).getSupportActionBar().o("Mokanda na " + nameLivre);
-        ((AppCompatActivity)d()).getSupportActionBar().n("");
+        super.onResume();
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Mokanda na " + nameLivre);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setSubtitle("");
 
     }
 
     @Override
-    public void t(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
 
-        super.t(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
 
         Bundle bundle = getArguments();
 
@@ -86,7 +86,7 @@ public class ChapterFragment extends Fragment implements AdapterView.OnItemClick
     }
 
     @Override
-    public View w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.chapter_fragment, container, false);
         gridView = (GridView) rootView.findViewById(R.id.grid_chapter);

@@ -19,25 +19,20 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import b.b.k.h;
-import b.b.k.i;
-
 import com.eltelin.biblelingala.R;
-
-import d.a.n;
-import d.a.p;
-import d.a.q;
-import d.a.u;
 
 import app.adapter.BookEntry;
 import app.bible.BibleText;
 import app.bible.ColorPickerDialog;
 import app.model.FavoriteVerse;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
-import io.realm.internal.RealmNotifier;
+import io.realm.RealmResults;
 import io.realm.log.RealmLog;
 
 import java.util.ArrayList;
@@ -61,15 +56,15 @@ public class VersetFragment extends Fragment{
     public ListView listView;
     public List<BookEntry> versets;
     public int initialChapter;
-    public q realm;
+    public Realm realm;
     public int defaultColor=0;
 
     public float textSize = 20 ;
 
     @Override
-    public void B() {
-        F = true;
-        ((i)d()).getSupportActionBar().o(bookName);
+    public void onResume() {
+        super.onResume();
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(bookName);
         updateTitle( chapter);
 
         zoomInButton.setOnClickListener(new ZoomInListener(this));
@@ -86,27 +81,27 @@ public class VersetFragment extends Fragment{
         lastPage.setOnClickListener(new PreviousPageListener(this));
     }
     @Override
-    public void t(Bundle savedInstanceState) {
-        F = true;
-        Bundle bundle=this.h_2;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle bundle=this.getArguments();
         bookName=bundle.getString("NAME_LIVRE");
         chapter=bundle.getInt("CHAPITRE_SEND");
         chapterCount=bundle.getInt("NBRE_CHAPITRE");
         selection=bundle.getInt("SELECTION");
         initialChapter=chapter;
-        SharedPreferences sharedPreferences=((i)d()).getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences=((AppCompatActivity)getActivity()).getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
         // 20 is used when no size has been saved yet. The key must match the one written in
         // saveTextSize.
         textSize=sharedPreferences.getFloat("SIZE_SAVED",20);
     }
 
     public final void updateTitle(int n) {
-        ((i)d()).getSupportActionBar().n(String.valueOf(n)+"/"+String.valueOf(chapterCount));
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setSubtitle(String.valueOf(n)+"/"+String.valueOf(chapterCount));
     }
 
     public final void loadBook(String nomLivre, int chapter) {
-        String[] ancienLingala=m().getStringArray(R.array.ancien_list_lingala);
-        String[] nouveauLingala=m().getStringArray(R.array.nouveau_list_lingala);
+        String[] ancienLingala=getResources().getStringArray(R.array.ancien_list_lingala);
+        String[] nouveauLingala=getResources().getStringArray(R.array.nouveau_list_lingala);
         // The bundle carries a 1-based chapter, but the text arrays are 0-based. Chapter 3 reads
         // index 2. Only this local copy is shifted. The field keeps 3, and that value goes into
         // the "nom" key and the shared text.
@@ -177,7 +172,7 @@ public class VersetFragment extends Fragment{
         else if(nomLivre.equals(nouveauLingala[18]))loadVersets(BibleText.hebrews,chapter);
         else if(nomLivre.equals(nouveauLingala[19]))loadVersets(BibleText.james,chapter);
         else if(nomLivre.equals(nouveauLingala[20]))loadVersets(BibleText.firstPeter,chapter);
-        else if(nomLivre.equals(nouveauLingala[21]))loadVersets(BibleText.firstPeter,chapter);
+        else if(nomLivre.equals(nouveauLingala[21]))loadVersets(BibleText.secondPeter,chapter);
         else if(nomLivre.equals(nouveauLingala[22]))loadVersets(BibleText.firstJohn,chapter);
         else if(nomLivre.equals(nouveauLingala[23]))loadVersets(BibleText.secondJohn,chapter);
         else if(nomLivre.equals(nouveauLingala[24]))loadVersets(BibleText.thirdJohn,chapter);
@@ -197,13 +192,12 @@ public class VersetFragment extends Fragment{
             this.versets.add(new BookEntry(versets[i], defaultColor));
         }
 
-        realm.b();
-        RealmQuery<FavoriteVerse> query = new RealmQuery<>(realm, FavoriteVerse.class);
+        RealmQuery<FavoriteVerse> query = realm.where(FavoriteVerse.class);
         // The key is the book name and the 1-based chapter joined by a comma, e.g. "Name,3". It
         // must stay identical to the key built when a color is applied. Otherwise stored
         // highlights are never found again.
-        query.a("nom", this.bookName+","+this.chapter);
-        n<FavoriteVerse> verse = query.b();
+        query.equalTo("nom", this.bookName+","+this.chapter);
+        RealmResults<FavoriteVerse> verse = query.findAll();
 
         if(verse.size()!=0){
             for(int j=0;j<verse.size();j++) {
@@ -218,7 +212,7 @@ public class VersetFragment extends Fragment{
     }
 
     public final void setupAdapter() {
-        adapter=new VerseAdapter(((i)this.d()).getApplicationContext(), versets);
+        adapter=new VerseAdapter(((AppCompatActivity)this.getActivity()).getApplicationContext(), versets);
         listView.setAdapter(adapter);
         // Scrolls to the row index passed in as "SELECTION".
         listView.setSelection(selection);
@@ -227,18 +221,18 @@ public class VersetFragment extends Fragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView=inflater.inflate(R.layout.verset_fragment, container, false);
-        // The realm is obtained here, before B() runs. loadVersets queries it while B() is
+        // The realm is obtained here, before onResume() runs. loadVersets queries it while onResume() is
         // running.
-        realm = q.g();
+        realm = Realm.getDefaultInstance();
         zoomInButton=rootView.findViewById(R.id.zoom);
         zoomOutButton=rootView.findViewById(R.id.dezoom);
         speakButton=rootView.findViewById(R.id.speak);
         speakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                h.a_2 builder = new h.a_2((i) d());
-                builder.a.f = "Lecture non disponible";
-                builder.a.h = "En cours de construction merci de contacter le développeur\n+243000000000\ncontact@mail.example";
+                AlertDialog.Builder builder = new AlertDialog.Builder((AppCompatActivity) getActivity());
+                builder.setTitle("Lecture non disponible");
+                builder.setMessage("En cours de construction merci de contacter le développeur\n+243000000000\ncontact@mail.example");
 
                 DialogInterface.OnClickListener listener = new DialogInterface.OnClickListener() {
                     @Override
@@ -246,9 +240,8 @@ public class VersetFragment extends Fragment{
                         dialog.dismiss();
                     }
                 };
-                builder.a.i = "J'ai compris";
-                builder.a.j = listener;
-                builder.a().show();
+                builder.setPositiveButton("J'ai compris", listener);
+                builder.create().show();
             }
         });
         nextPage=rootView.findViewById(R.id.nextpage);
@@ -310,7 +303,7 @@ public class VersetFragment extends Fragment{
                 builder=new StringBuilder();
                 builder.append(text);
                 builder.deleteCharAt(0);
-                tvVerset.setBackgroundColor(m().getColor(R.color.red_text_color));
+                tvVerset.setBackgroundColor(getResources().getColor(R.color.red_text_color));
                 tvVerset.setGravity(Gravity.CENTER);
                 tvVerset.setText(builder);
             }
@@ -318,7 +311,7 @@ public class VersetFragment extends Fragment{
                 builder=new StringBuilder();
                 builder.append(text);
                 builder.deleteCharAt(0);
-                tvVerset.setBackgroundColor(m().getColor(R.color.rose_text_color));
+                tvVerset.setBackgroundColor(getResources().getColor(R.color.rose_text_color));
                 tvVerset.setText(builder.toString());
             }
             else {
@@ -326,27 +319,27 @@ public class VersetFragment extends Fragment{
                 // Color codes are 0 for the default color and 23 to 31 for the fixed palette. Any
                 // other value falls back to color_bal.
                 if (colorCode==0) {
-                    tvVerset.setTextColor(m().getColor(R.color.primary_textbro_default));
+                    tvVerset.setTextColor(getResources().getColor(R.color.primary_textbro_default));
                 } else if (colorCode == 23) {
-                    tvVerset.setTextColor(m().getColor(R.color.red_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.red_color));
                 } else if (colorCode == 24) {
-                    tvVerset.setTextColor(m().getColor(R.color.blue_text_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.blue_text_color));
                 } else if (colorCode == 25) {
-                    tvVerset.setTextColor(m().getColor(R.color.vert_text_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.vert_text_color));
                 } else if (colorCode == 26) {
-                    tvVerset.setTextColor(m().getColor(R.color.marron_text_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.marron_text_color));
                 } else if (colorCode == 27) {
-                    tvVerset.setTextColor(m().getColor(R.color.move_text_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.move_text_color));
                 } else if (colorCode == 28) {
-                    tvVerset.setTextColor(m().getColor(R.color.rose_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.rose_color));
                 } else if (colorCode == 29) {
-                    tvVerset.setTextColor(m().getColor(R.color.light_green_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.light_green_color));
                 } else if (colorCode == 30) {
-                    tvVerset.setTextColor(m().getColor(R.color.vert_dark_text_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.vert_dark_text_color));
                 } else if (colorCode == 31) {
-                    tvVerset.setTextColor(m().getColor(R.color.light_blue_color));
+                    tvVerset.setTextColor(getResources().getColor(R.color.light_blue_color));
                 }else {
-                    tvVerset.setTextColor(m().getColor(R.color.color_bal));
+                    tvVerset.setTextColor(getResources().getColor(R.color.color_bal));
                 }
             }
 
@@ -365,7 +358,7 @@ public class VersetFragment extends Fragment{
                         return false;
                     }
 
-                    actionMode=((i)d()).startActionMode(actionCallback);
+                    actionMode=((AppCompatActivity)getActivity()).startActionMode(actionCallback);
                     return true;
                 }
             });
@@ -390,21 +383,20 @@ public class VersetFragment extends Fragment{
             public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
                 int id=item.getItemId();
                 if(id==R.id.change_text_color) {
-                    final ColorPickerDialog dialog = new ColorPickerDialog((i) d());
+                    final ColorPickerDialog dialog = new ColorPickerDialog((AppCompatActivity) getActivity());
                     dialog.title = bookName;
-                    dialog.applyButton.setOnClickListener(new View.OnClickListener() {
+                    dialog.apply.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             int position=selectedPosition;
-                            int color = dialog.selectedColor;
+                            int color = dialog.colorSelect;
                             String nomLivre=bookName+","+chapter;
                             String textSelected=selectedText;
                             boolean varExists=false;
 
-                            realm.b();
-                            RealmQuery<FavoriteVerse> query = new RealmQuery<>(realm, FavoriteVerse.class);
-                            query.a("nom", nomLivre);
-                            n<FavoriteVerse> var = query.b();
+                            RealmQuery<FavoriteVerse> query = realm.where(FavoriteVerse.class);
+                            query.equalTo("nom", nomLivre);
+                            RealmResults<FavoriteVerse> var = query.findAll();
 
                             // An existing record for this chapter and position is recolored in
                             // place. A new record is only created when none matches.
@@ -419,20 +411,18 @@ public class VersetFragment extends Fragment{
                                             i = var.size()+2;
                                         } else {
                                             // update the stored color inside a transaction, cancelling it on failure
-                                            realm.b();
                                             // If setting or committing fails, the transaction is
                                             // cancelled only if one is still open. The error is
                                             // then rethrown.
-                                            realm.f.beginTransaction();
+                                            realm.beginTransaction();
                                             try {
                                                 var.get(i).setColor(color);
-                                                realm.b();
-                                                realm.f.commitTransaction();
+                                                realm.commitTransaction();
                                             } catch (Throwable e) {
-                                                if (realm.f()) {
-                                                    realm.a();
+                                                if (realm.isInTransaction()) {
+                                                    realm.cancelTransaction();
                                                 } else {
-                                                    RealmLog.c("Could not cancel transaction, not currently in a transaction.");
+                                                    RealmLog.warn("Could not cancel transaction, not currently in a transaction.");
                                                 }
                                                 throw e;
                                             }
@@ -454,15 +444,7 @@ public class VersetFragment extends Fragment{
                                     HighlightTransaction transaction = new HighlightTransaction(VerseAdapter.this, nomLivre, position, color, textSelected);
                                     SuccessCallback onSuccess = new SuccessCallback(VerseAdapter.this);
                                     ErrorCallback onError = new ErrorCallback(VerseAdapter.this);
-                                    realm.b();
-                                    // canDeliver is read before the check that reports "Callback
-                                    // cannot be delivered on current thread."
-                                    boolean canDeliver = ((d.a.h0.s.a_2) realm.f.capabilities).a();
-                                    ((d.a.h0.s.a_2) realm.f.capabilities).b("Callback cannot be delivered on current thread.");
-                                    u configuration = realm.d_4;
-                                    RealmNotifier realmNotifier = realm.f.realmNotifier;
-                                    d.a.a_2.j_2.a(new p(realm, configuration, transaction, canDeliver, onSuccess, realmNotifier, onError));
-                                    d.a.h0.t.c_2 executor = d.a.a_2.j_2;
+                                    realm.executeTransactionAsync(transaction, onSuccess, onError);
                                 }
                             }
                             // The list is shared by reference with the adapter, so this change
@@ -473,14 +455,14 @@ public class VersetFragment extends Fragment{
                             dialog.dismiss();
                         }
                     });
-                    dialog.cancelButton.setOnClickListener(new View.OnClickListener() {
+                    dialog.cancel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             dialog.dismiss();
                         }
                     });
                     dialog.show();
-                    dialog.titleView.setText(dialog.title);
+                    dialog.tv_title.setText(dialog.title);
                 }
                 else if(id==R.id.share_verset) {
                     // Rows starting with "_" or "$" cannot be shared. Only ordinary verse text is
@@ -500,10 +482,10 @@ public class VersetFragment extends Fragment{
                         // match its Lingala array in length and order. A name missing from the map
                         // makes get() return null, and that is appended as "null".
                         Map<String, String> lingalaFrancais = new HashMap<>();
-                        String[] valeurs = m().getStringArray(R.array.ancien_list_lingala);
-                        String[] valeur = m().getStringArray(R.array.nouveau_list_lingala);
-                        String[] keys = m().getStringArray(R.array.ancien_list_francais);
-                        String[] key = m().getStringArray(R.array.nouveau_list_fancais);
+                        String[] valeurs = getResources().getStringArray(R.array.ancien_list_lingala);
+                        String[] valeur = getResources().getStringArray(R.array.nouveau_list_lingala);
+                        String[] keys = getResources().getStringArray(R.array.ancien_list_francais);
+                        String[] key = getResources().getStringArray(R.array.nouveau_list_fancais);
 
                         for (int i = 0; i < valeurs.length; i++) {
                             lingalaFrancais.put(valeurs[i], keys[i]);
@@ -549,11 +531,11 @@ public class VersetFragment extends Fragment{
     }
 
     /**
-     * Writes under the same preferences file and key that t() reads. apply() stores the value
+     * Writes under the same preferences file and key that onActivityCreated() reads. apply() stores the value
      * asynchronously.
      */
     public static void saveTextSize(VersetFragment versetFragment) {
-        SharedPreferences sharedPreferences=((i)versetFragment.d()).getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences=((AppCompatActivity)versetFragment.getActivity()).getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedPreferences.edit();
         editor.putFloat("SIZE_SAVED", versetFragment.textSize);
         editor.apply();

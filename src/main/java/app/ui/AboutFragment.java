@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.eltelin.biblelingala.R;
 
@@ -27,16 +27,16 @@ public class AboutFragment extends Fragment {
 
 
     @Override
-    public void B() {
+    public void onResume() {
         // Sets this screen's action bar title and clears the subtitle that other screens set.
-        super.B();
-        ((i) d()).getSupportActionBar().o("A propos");
-        ((i) d()).getSupportActionBar().n("");
+        super.onResume();
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("A propos");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle("");
     }
 
     @Nullable
     @Override
-    public View w(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
 
 
 
@@ -65,10 +65,10 @@ public class AboutFragment extends Fragment {
      * resolves it; otherwise a toast reports the failure.
      */
     public final void openIntent(Intent intent) {
-        if (intent.resolveActivity(((i) d()).getPackageManager()) != null) {
-            V(intent);
+        if (intent.resolveActivity(((AppCompatActivity) getActivity()).getPackageManager()) != null) {
+            startActivity(intent);
         } else {
-            Toast.makeText(((i) d()).getApplicationContext(), "Erreur lors de l'ouverture", Toast.LENGTH_LONG).show();
+            Toast.makeText(((AppCompatActivity) getActivity()).getApplicationContext(), "Erreur lors de l'ouverture", Toast.LENGTH_LONG).show();
 
         }
     }

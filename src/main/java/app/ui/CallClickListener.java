@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class CallClickListener implements View.OnClickListener {
 
@@ -24,7 +24,7 @@ public class CallClickListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_DIAL, uri);
 
         // When no TelephonyManager is returned, the click does nothing at all, not even a toast.
-        TelephonyManager telephonyManager = ((TelephonyManager) ((i) fragment.d()).getSystemService(Context.TELEPHONY_SERVICE));
+        TelephonyManager telephonyManager = ((TelephonyManager) ((AppCompatActivity) fragment.getActivity()).getSystemService(Context.TELEPHONY_SERVICE));
         if (telephonyManager != null) {
             //Getting the SIM state
             int simState = telephonyManager.getSimState();
@@ -35,7 +35,7 @@ public class CallClickListener implements View.OnClickListener {
                 fragment.openIntent(intent);
             } else {
                 //SIM is not available, now you can show a message to user
-                Toast.makeText(((i) fragment.d()).getApplicationContext(), "Inserer une carte sim !", Toast.LENGTH_LONG).show();
+                Toast.makeText(((AppCompatActivity) fragment.getActivity()).getApplicationContext(), "Inserer une carte sim !", Toast.LENGTH_LONG).show();
             }
         }
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import b.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.eltelin.biblelingala.R;
 
@@ -23,7 +23,7 @@ public class CloseAppDialog extends Dialog implements View.OnClickListener {
     public TextView moreAppsView;
     public Button installButton;
 
-    public CloseAppDialog(i activity) {
+    public CloseAppDialog(AppCompatActivity activity) {
         super(activity, R.style.Theme_AppCompat_DayNight_Dialog);
         setContentView(R.layout.close_app_dialog_template);
 

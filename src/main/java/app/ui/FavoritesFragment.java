@@ -14,23 +14,15 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.b.k.i;
-
-import d.a.b0;
-import d.a.h0.r;
-import d.a.n;
-import d.a.q;
-import d.a.x;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.BookEntry;
 import app.model.FavoriteVerse;
 
 import com.eltelin.biblelingala.R;
 
-import io.realm.internal.OsResults;
-import io.realm.internal.Table;
-import io.realm.internal.TableQuery;
-import io.realm.internal.core.DescriptorOrdering;
+import io.realm.Realm;
+import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,28 +35,28 @@ public class FavoritesFragment extends Fragment  {
 
 
     public List<BookEntry> verses;
-    public q favorites;
+    public Realm favorites;
     public ListView favoritesList;
-    public i activity;
+    public AppCompatActivity activity;
     public View rootView;
     public LinearLayout favContainer;
     public FavoritesAdapter favoritesAdapter;
 
     @Override
-    public void B() {
-        super.B();
-        ((i) d()).getSupportActionBar().o("Favorites");
-        ((i) d()).getSupportActionBar().n("");
+    public void onResume() {
+        super.onResume();
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle("Favorites");
+        ((AppCompatActivity) getActivity()).getSupportActionBar().setSubtitle("");
 
     }
 
     @Nullable
     @Override
-    public View w(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.favorites_fragment, container, false);
-        activity = (i) d();
+        activity = (AppCompatActivity) getActivity();
 
-        favorites = q.g();
+        favorites = Realm.getDefaultInstance();
 
         verses = new ArrayList<>();
 
@@ -74,32 +66,7 @@ public class FavoritesFragment extends Fragment  {
         favContainer = (LinearLayout) rootView.findViewById(R.id.fav_contenair);
 
         // Query all stored favorite verses
-        q realm = favorites;
-        realm.b();
-        DescriptorOrdering ordering = new DescriptorOrdering();
-        TableQuery query;
-        // When FavoriteVerse is not assignable to x, the query stays null and the results are
-        // built without a table query.
-        if (!x.class.isAssignableFrom(FavoriteVerse.class)) {
-            query = null;
-        } else {
-            Table table = realm.l.b(FavoriteVerse.class).c;
-            long nativeWhere = table.nativeWhere(table.c_4);
-            query = new TableQuery(table.d, table, nativeWhere);
-        }
-        realm.b();
-        d.a.h0.w.a_2 descriptor = d.a.h0.w.a_2.d;
-        OsResults osResults = descriptor.a != null ? r.c(realm.f, query, ordering, descriptor)
-                : OsResults.a(realm.f, query, ordering);
-        n result = new b0<>(realm, osResults, FavoriteVerse.class);
-        result.c.b();
-        OsResults loadedResults = result.f;
-        // When flag g is false, the query is evaluated and change listeners are notified before
-        // the loop below reads size and items.
-        if (!loadedResults.g) {
-            OsResults.nativeEvaluateQueryIfNeeded(loadedResults.c_4, false);
-            loadedResults.notifyChangeListeners(0L);
-        }
+        RealmResults<FavoriteVerse> result = favorites.where(FavoriteVerse.class).findAll();
 
         // Each reference must contain at least one comma, because titre[1] is read unchecked. For
         // example, "Genese,1" with verse 3 gives the title "Genese 1:3". The colour code is stored
@@ -148,16 +115,16 @@ public class FavoritesFragment extends Fragment  {
             // A new row is inflated on every call; the recycled view argument is not reused.
             View v = inflater.inflate(R.layout.favorites_item, null);
             BookEntry verse = (BookEntry) verses.get(i);
-            String titre = verse.title;
+            String titre = verse.label;
             String contenu = verse.altTitle;
-            // count holds the colour code written as a string when the list is built. A
+            // altSubtitle holds the colour code written as a string when the list is built. A
             // non-numeric value would throw NumberFormatException.
-            int color = Integer.parseInt(verse.count);
+            int color = Integer.parseInt(verse.altSubtitle);
 
             TextView titreTv = v.findViewById(R.id.favo_contenu_tv);
             titreTv.setText(titre);
             TextView contuTV = v.findViewById(R.id.favo_comment_tv);
-            titreTv.setTextColor(m().getColor(R.color.primary_textbro_default));
+            titreTv.setTextColor(getResources().getColor(R.color.primary_textbro_default));
             contuTV.setText(contenu);
 
             Button button = v.findViewById(R.id.fav_color);
@@ -165,27 +132,27 @@ public class FavoritesFragment extends Fragment  {
             // Codes 23 to 31 and 45 pick a swatch colour. Any other code falls back to the primary
             // text colour.
             if (color == 23){
-                button.setBackgroundColor(m().getColor(R.color.red_color));
+                button.setBackgroundColor(getResources().getColor(R.color.red_color));
             }else if (color== 24){
-                button.setBackgroundColor(m().getColor(R.color.blue_text_color));
+                button.setBackgroundColor(getResources().getColor(R.color.blue_text_color));
             } else if (color== 25){
-                button.setBackgroundColor(m().getColor(R.color.vert_text_color));
+                button.setBackgroundColor(getResources().getColor(R.color.vert_text_color));
             } else if (color== 26){
-                button.setBackgroundColor(m().getColor(R.color.marron_text_color));
+                button.setBackgroundColor(getResources().getColor(R.color.marron_text_color));
             }else if (color== 27){
-                button.setBackgroundColor(m().getColor(R.color.move_text_color));
+                button.setBackgroundColor(getResources().getColor(R.color.move_text_color));
             } else if (color== 28){
-                button.setBackgroundColor(m().getColor(R.color.rose_color));
+                button.setBackgroundColor(getResources().getColor(R.color.rose_color));
             }else if (color== 29){
-                button.setBackgroundColor(m().getColor(R.color.light_green_color));
+                button.setBackgroundColor(getResources().getColor(R.color.light_green_color));
             } else if (color== 30){
-                button.setBackgroundColor(m().getColor(R.color.vert_dark_text_color));
+                button.setBackgroundColor(getResources().getColor(R.color.vert_dark_text_color));
             }else if (color== 31){
-                button.setBackgroundColor(m().getColor(R.color.light_blue_color));
+                button.setBackgroundColor(getResources().getColor(R.color.light_blue_color));
             } else if (color== 45){
-                button.setBackgroundColor(m().getColor(R.color.color_bal));
+                button.setBackgroundColor(getResources().getColor(R.color.color_bal));
             } else {
-                button.setBackgroundColor(m().getColor(R.color.primary_textbro_default));
+                button.setBackgroundColor(getResources().getColor(R.color.primary_textbro_default));
             }
 
             return v;

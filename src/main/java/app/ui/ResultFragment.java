@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.b.k.i;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.adapter.BookEntry;
 import app.adapter.ResultAdapter;
@@ -47,26 +47,26 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemClickL
     public List<BookEntry> verses;
     public ListView resultList;
     public ResultAdapter resultAdapter;
-    public i activity;
+    public AppCompatActivity activity;
     public View rootView;
     public Resources resources;
     public SelectionListener resultSender;
 
     @Override
-    public void B() {
-        super.B();
-        activity.getSupportActionBar().o("Resultat");
-        activity.getSupportActionBar().n("");
+    public void onResume() {
+        super.onResume();
+        activity.getSupportActionBar().setTitle("Resultat");
+        activity.getSupportActionBar().setSubtitle("");
 
     }
 
     @Override
-    public void t(@Nullable Bundle savedInstanceState) {
-        super.t(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        resources = m();
+        resources = getResources();
 
-        Bundle bundle = this.h_2;
+        Bundle bundle = this.getArguments();
 
         verses = new ArrayList<>();
 
@@ -125,10 +125,10 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemClickL
 
     @Nullable
     @Override
-    public View w(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.activity_result, container, false);
-        activity = (i) d();
+        activity = (AppCompatActivity) getActivity();
 
         this.container = (LinearLayout) rootView.findViewById(R.id.contenair_result);
 

@@ -7,49 +7,28 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.RemoteException;
-import android.text.TextUtils;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.SearchView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import b.b.k.i;
-import b.b.k.s;
-import b.i.a.j;
-import b.i.a.k;
-import b.i.a.r;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.Query;
+import com.google.firebase.database.ValueEventListener;
 
-import c.c.b.a.f.a.cl;
-import c.c.b.a.f.a.cn2;
-import c.c.b.a.f.a.eb;
-import c.c.b.a.f.a.ho2;
-import c.c.b.a.f.a.jo2;
-import c.c.b.a.f.a.k0;
-import c.c.b.a.f.a.ko2;
-import c.c.b.a.f.a.mo2;
-import c.c.b.a.f.a.rl2;
-import c.c.b.a.f.a.x;
-import c.c.b.a.f.a.xa;
-import c.c.b.a.f.e.m7;
-import c.c.d.c_2;
-import c.c.d.m.a_2$a;
-import c.c.d.m.b0.n;
-import c.c.d.m.d_2;
-import c.c.d.m.f;
-import c.c.d.m.p;
-import c.c.d.m.q;
-import c.c.d.m.v;
-import c.c.d.m.z.o;
-import c.c.d.m.z.r0;
-import c.c.d.m.z.s0;
-import c.c.d.m.z.w0;
-import c.c.d.m.z.z;
-import c.c.d.m.z.z0.l;
-import c.c.d.m.z.z0.m;
 import app.ui.AboutFragment;
 import app.ui.FavoritesFragment;
 import app.ui.ResultFragment;
@@ -71,7 +50,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Random;
 
-public class MainActivity extends i implements SelectionListener {
+public class MainActivity extends AppCompatActivity implements SelectionListener {
     public int indexverset = 0;
     public String[] list;
     public int indexchapter;
@@ -85,11 +64,11 @@ public class MainActivity extends i implements SelectionListener {
     public ArrayList versetreresult;
     public HashMap<String, Integer> map;
     public static Resources resources;
-    public j fragmentManager;
-    public r fragmentTransaction;
+    public FragmentManager fragmentManager;
+    public FragmentTransaction fragmentTransaction;
     public AdView mAdView;
-    public f databaseReference;
-    public c.c.d.m.i database;
+    public DatabaseReference databaseReference;
+    public FirebaseDatabase database;
     public static final String RESULT_NAME = "RESULT_NAME";
     public static final String NOMBRE_TROUVE = "NOMBRE_TROUVE";
     public static final String LOOK = "LOOK";
@@ -103,62 +82,16 @@ public class MainActivity extends i implements SelectionListener {
         setContentView(R.layout.activity_main);
 
         // Mobile ads initialization
-        c.c.b.a.a.x.c_2 initListener = new c.c.b.a.a.x.c_2() {
+        OnInitializationCompleteListener initListener = new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(c.c.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         };
-        ho2 settingManager = ho2.e();
-        // The three branches depend on flags set in this block. If d is already set, the listener
-        // is only queued; if e is set, it is called at once with a(); otherwise this call sets d
-        // and runs the setup, so later calls fall into the first branch.
-        synchronized (settingManager.b_4) {
-            if (settingManager.d) {
-                ho2.e().a.add(initListener);
-            } else if (settingManager.e) {
-                initListener.onInitializationComplete(settingManager.a());
-            } else {
-                settingManager.d = true;
-                ho2.e().a.add(initListener);
-                try {
-                    if (xa.b == null) {
-                        xa.b = new xa();
-                    }
-                    xa.b.a(this, null);
-                    settingManager.d(this);
-                    settingManager.c_4.c1(settingManager.new a_2(null));
-                    settingManager.c_4.Q5(new eb());
-                    settingManager.c_4.Z0();
-                    cn2 manager = settingManager.c_4;
-                    ko2 completion = new ko2(settingManager, this);
-                    manager.Q7(null, new c.c.b.a.d.b_2<>(completion));
-                    // The configuration is pushed only when g.a or g.b differs from -1.
-                    if (settingManager.g.a != -1 || settingManager.g.b != -1) {
-                        c.c.b.a.a.p configuration = settingManager.g;
-                        try {
-                            settingManager.c_4.O4(new c.c.b.a.f.a.l(configuration));
-                        } catch (RemoteException e) {
-                            s.M4("Unable to set request configuration parcel.", e);
-                        }
-                    }
-                    k0.a(this);
-                    x<Boolean> flag = k0.R2;
-                    // When the flag read through rl2 is false and b() does not end in "0", h is
-                    // replaced and a jo2 holding the listener is posted to cl.b.
-                    if (!rl2.j.f.a(flag).booleanValue() && !settingManager.b().endsWith("0")) {
-                        s.h5("Google Mobile Ads SDK initialization functionality unavailable for this session. Ad requests can be made at any time.");
-                        settingManager.h = new mo2(settingManager);
-                        cl.b.post(new jo2(settingManager, initListener));
-                    }
-                } catch (RemoteException e) {
-                    s.T4("MobileAdsSettingManager initialization failed", e);
-                }
-            }
-        }
+        MobileAds.initialize(this, initListener);
         mAdView = findViewById(R.id.adView);
-        c.c.b.a.a.e.a_2 adRequestBuilder = new c.c.b.a.a.e.a_2();
-        c.c.b.a.a.e adRequest = new c.c.b.a.a.e(adRequestBuilder);
-        mAdView.a(adRequest);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
+        mAdView.loadAd(adRequest);
 
         // initVariables reads resources, so it must be set first. initVariables and AllTabInOne
         // must both run before addLivresFragment and addToDataBase, which index listOFname, map
@@ -169,88 +102,30 @@ public class MainActivity extends i implements SelectionListener {
         AllTabInOne();
         addLivresFragment();
         addToDataBase();
+        readData();
     }
 
     /**
      * Writes the verses of the first book to the database, one node per chapter
-     * holding the verses read so far.
+     * holding that chapter's verses.
      */
     private void addToDataBase() {
-        // Firebase database instance for the configured URL
-        c_2 firebaseApp = c_2.b();
-        firebaseApp.a();
-        String databaseUrl = firebaseApp.c_4.c_4;
-        if (databaseUrl == null) {
-            firebaseApp.a();
-            if (firebaseApp.c_4.g_3 == null) {
-                throw new d_2("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
-            }
-            firebaseApp.a();
-            databaseUrl = "https://" + firebaseApp.c_4.g_3 + "-default-rtdb.firebaseio.com";
-        }
-        c.c.d.m.i instance;
-        synchronized (c.c.d.m.i.class) {
-            if (TextUtils.isEmpty(databaseUrl)) {
-                throw new d_2("Failed to get FirebaseDatabase instance: Specify DatabaseURL within FirebaseApp or from your getInstance() call.");
-            }
-            s.r(firebaseApp, "Provided FirebaseApp must not be null.");
-            firebaseApp.a();
-            c.c.d.m.j component = firebaseApp.d.a(c.c.d.m.j.class);
-            s.r(component, "Firebase Database component is not present.");
-            c.c.d.m.z.z0.g parsedUrl = l.e(databaseUrl);
-            // The URL must name the database root. Any path after the host throws instead of being
-            // ignored.
-            if (!parsedUrl.b.isEmpty()) {
-                throw new d_2("Specified Database URL '" + databaseUrl
-                        + "' is invalid. It should point to the root of a Firebase Database but it includes a path: "
-                        + parsedUrl.b.toString());
-            }
-            instance = component.a(parsedUrl.a);
-        }
-        database = instance;
+        database = FirebaseDatabase.getInstance();
         String[][] kk = allBooksTab.get(0);
-        ArrayList r = new ArrayList();
-        // The list r is never cleared between chapters, so each chapter node gets every verse read
-        // so far. With chapters of 3 and 2 verses, the node for chapter 1 gets 3 values and the
-        // node for chapter 2 gets all 5.
+        // Each chapter gets its own list r, so each chapter node holds only that chapter's verses.
         for (int i = 0; i < kk.length; i++) {
+            ArrayList r = new ArrayList();
             for (int j = 0; j < kk[i].length; j++) {
                 r.add(kk[i][j]);
             }
-            c.c.d.m.i db = database;
-            synchronized (db) {
-                // db.c is created once, under the lock on db, and then reused for every chapter.
-                if (db.c == null) {
-                    db.c = z.a(db.b, db.a, db);
-                }
-            }
-            o repo = db.c;
-            c.c.d.m.z.l root = c.c.d.m.z.l.f;
             // A node name is the first book's name, an underscore and the 1-based chapter number,
             // so the third chapter becomes name_3.
             String childName = listOFname.get(0) + "_" + (i + 1);
-            if (childName == null) {
-                throw new NullPointerException("Can't pass null for argument 'pathString' in child()");
-            }
-            if (root.isEmpty()) {
-                m.b(childName);
-            } else {
-                m.a(childName);
-            }
-            f reference = new f(repo, root.G(new c.c.d.m.z.l(childName)));
+            DatabaseReference reference = database.getReference(childName);
             // databaseReference ends up pointing at the last chapter's node, which is the one
             // readData listens to.
             databaseReference = reference;
-            n priority = m7.q(reference.b, null);
-            m.d(reference.b);
-            new r0(reference.b).e(r);
-            Object plainValue = c.c.d.m.z.z0.n.a_2.a(r);
-            m.c(plainValue);
-            n node = m7.b(plainValue, priority);
-            c.c.d.m.z.z0.f onComplete = l.i(null);
-            // The write is handed to reference.a and not awaited. Since onCreate calls this
-            // method, every creation of the activity rewrites these nodes.
-            reference.a.o(new c.c.d.m.e(reference, node, onComplete));
+            reference.setValue(r);
         }
     }
 
@@ -260,55 +135,25 @@ public class MainActivity extends i implements SelectionListener {
     private void readData() {
         // databaseReference is set only by addToDataBase, so if this runs before it, docnew is
         // null.
-        q docnew = databaseReference;
+        Query docnew = databaseReference;
 
-        v listener = new v() {
+        ValueEventListener listener = new ValueEventListener() {
             @Override
-            public void onDataChange(c.c.d.m.b_2 task) {
-                if (!task.a.c_4.isEmpty()) {
-                    Iterator<c.c.d.m.b0.m> iterator = task.a.iterator();
-                    c.c.d.m.a_2 children = new c.c.d.m.a_2(task, iterator);
-                    a_2$a childIterator = new a_2$a(children);
+            public void onDataChange(DataSnapshot task) {
+                if (task.hasChildren()) {
+                    Iterator<DataSnapshot> childIterator = task.getChildren().iterator();
                     while (childIterator.hasNext()) {
-                        c.c.d.m.b_2 mutableData = (c.c.d.m.b_2) childIterator.next();
+                        DataSnapshot mutableData = childIterator.next();
                     }
                 }
             }
 
             @Override
-            public void onCancelled(c.c.d.m.c_2 error) {
+            public void onCancelled(DatabaseError error) {
 
             }
         };
-        s0 registration = new s0(docnew.a, new c.c.d.m.n(docnew, listener),
-                new c.c.d.m.z.a1.k(docnew.b, docnew.c_4));
-        w0 manager = w0.b;
-        // The registration is filed under its own key and, when f.b() is false, also under a key
-        // built from the default spec for f.a.
-        synchronized (manager.a) {
-            List<c.c.d.m.z.j> registrations = manager.a.get(registration);
-            if (registrations == null) {
-                registrations = new ArrayList<>();
-                manager.a.put(registration, registrations);
-            }
-            registrations.add(registration);
-            if (!registration.f.b()) {
-                c.c.d.m.z.a1.k defaultSpec = c.c.d.m.z.a1.k.a(registration.f.a);
-                s0 defaultRegistration = new s0(registration.d, registration.e, defaultSpec);
-                List<c.c.d.m.z.j> defaultRegistrations = manager.a.get(defaultRegistration);
-                if (defaultRegistrations == null) {
-                    defaultRegistrations = new ArrayList<>();
-                    manager.a.put(defaultRegistration, defaultRegistrations);
-                }
-                defaultRegistrations.add(registration);
-            }
-            registration.c_4 = true;
-            // A registration may be attached to a manager only once: b must still be null here.
-            l.d(!registration.a(), "");
-            l.d(registration.b == null, "");
-            registration.b = manager;
-        }
-        docnew.a.o(new p(docnew, registration));
+        docnew.addValueEventListener(listener);
     }
 
     /**
@@ -343,16 +188,16 @@ public class MainActivity extends i implements SelectionListener {
     public void onBackPressed() {
         // Back on the book list asks before closing; on any other screen it returns to the
         // previous fragment through the back stack.
-        if (fragmentManager.b(R.id.main_contenair) instanceof BookListFragment) {
+        if (fragmentManager.findFragmentById(R.id.main_contenair) instanceof BookListFragment) {
             final CloseAppDialog cdd = new CloseAppDialog(this);
-            cdd.exitButton.setOnClickListener(new View.OnClickListener() {
+            cdd.qtButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // System.exit ends the whole process, not just this activity.
                     System.exit(0);
                 }
             });
-            cdd.cancelButton.setOnClickListener(new View.OnClickListener() {
+            cdd.anButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     cdd.dismiss();
@@ -584,7 +429,7 @@ public class MainActivity extends i implements SelectionListener {
 
         // GenerateVersetAuto must run before the bundle is built, because it sets indexlivres,
         // indexchapter and indexverset, which are read below.
-        livresFragment.randomVerset = GenerateVersetAuto(allBooksTab);
+        livresFragment.randomVerseText = GenerateVersetAuto(allBooksTab);
         String name = listOFname.get(indexlivres);
         // indexchapter is 0-based, so the bundle carries indexchapter + 1.
         int chap = indexchapter + 1;
@@ -596,12 +441,12 @@ public class MainActivity extends i implements SelectionListener {
         bundle.putInt("CHAPITRE_SEND", chap);
         bundle.putInt("NBRE_CHAPITRE", chapPlus);
         bundle.putInt("SELECTION", selection);
-        livresFragment.R(bundle);
-        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
+        livresFragment.setArguments(bundle);
+        fragmentTransaction = fragmentManager.beginTransaction();
         // The book list is committed without c(null), unlike the other screens, so it stays at the
         // bottom. onBackPressed relies on finding it in main_contenair to offer the exit dialog.
-        fragmentTransaction.f(R.id.main_contenair, livresFragment); //le premier cest le main layoute contenair qui recoivent les fragment
-        fragmentTransaction.d();
+        fragmentTransaction.replace(R.id.main_contenair, livresFragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.commit();
     }
 
     private String CutName(String orinionName) {
@@ -667,12 +512,12 @@ public class MainActivity extends i implements SelectionListener {
         ChapterFragment fragment = new ChapterFragment();
         Bundle bundle = new Bundle();
         bundle.putString("NAME_LIVRE", booName);
-        fragment.R(bundle);
+        fragment.setArguments(bundle);
         fragment.listener = this;
-        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
-        fragmentTransaction.f(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
-        fragmentTransaction.c(null);
-        fragmentTransaction.d();
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     /**
@@ -686,27 +531,27 @@ public class MainActivity extends i implements SelectionListener {
         bundle.putInt("NBRE_CHAPITRE", nbreChapiterPlus);
         bundle.putInt("SELECTION", selection);
 
-        fragment.R(bundle);
-        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
-        fragmentTransaction.f(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
-        fragmentTransaction.c(null);
-        fragmentTransaction.d();
+        fragment.setArguments(bundle);
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void addAboutFragment() {
         Fragment fragment = new AboutFragment();
-        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
-        fragmentTransaction.f(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
-        fragmentTransaction.c(null);
-        fragmentTransaction.d();
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void addFavoritesFragment() {
         FavoritesFragment fragment = new FavoritesFragment();
-        fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
-        fragmentTransaction.f(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
-        fragmentTransaction.c(null);
-        fragmentTransaction.d();
+        fragmentTransaction = fragmentManager.beginTransaction();
+        fragmentTransaction.replace(R.id.main_contenair, fragment); //le premier cest le main layoute contenair qui recoivent les fragment
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
 
     private void LookData(String orientationText) {
@@ -741,12 +586,12 @@ public class MainActivity extends i implements SelectionListener {
                 bundle.putIntegerArrayList(CHAPTER, chapitreresult);
                 bundle.putIntegerArrayList(VERSET, versetreresult);
                 ResultFragment results = new ResultFragment();
-                results.listener = this;
-                results.R(bundle);
-                fragmentTransaction = new b.i.a.a_2((k) fragmentManager);
-                fragmentTransaction.f(R.id.main_contenair, results); //le premier cest le main layoute contenair qui recoivent les fragment
-                fragmentTransaction.c(null);
-                fragmentTransaction.d();
+                results.resultSender = this;
+                results.setArguments(bundle);
+                fragmentTransaction = fragmentManager.beginTransaction();
+                fragmentTransaction.replace(R.id.main_contenair, results); //le premier cest le main layoute contenair qui recoivent les fragment
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.commit();
             } else {
                 verset = "Aucun résultat conrespond à cette recheche !\nVeillez corriger l'othographe !";
                 msg = verset;
