@@ -29,7 +29,7 @@ public class FirebaseDatabase {
         List<ValueEventListener> toTell = listeners.get(path);
         if (toTell != null) {
             for (ValueEventListener listener : new ArrayList<>(toTell)) {
-                listener.onDataChange(new DataSnapshot(path, values.get(path)));
+                listener.onDataChange(new DataSnapshot(values.get(path)));
             }
         }
     }
@@ -41,6 +41,6 @@ public class FirebaseDatabase {
             listeners.put(path, list);
         }
         list.add(listener);
-        listener.onDataChange(new DataSnapshot(path, values.get(path)));
+        listener.onDataChange(new DataSnapshot(values.get(path)));
     }
 }
