@@ -1,16 +1,12 @@
 package app.ui;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ShareCompat;
-
-import java.util.ArrayList;
 
 public class MailClickListener implements View.OnClickListener {
     public final AboutFragment fragment;
@@ -22,7 +18,6 @@ public class MailClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Activity activity = (AppCompatActivity) fragment.getActivity();
-        ComponentName componentname = activity.getComponentName();
         ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(activity);
 
         // One fixed recipient and subject; there are no cc, bcc or attachments.
