@@ -1,5 +1,7 @@
 // Stand-in for Realm (served, but its native library loads only on Android devices): the objects
-// are kept in this process; a transaction's new objects are kept only once it is committed.
+// are kept in this process; a transaction's new objects are kept only once it is committed. Each
+// getDefaultInstance is given back with close; once all are, the instance can't be used until the
+// next getDefaultInstance.
 package io.realm;
 
 import java.util.ArrayList;
@@ -9,6 +11,7 @@ public class Realm {
     private static Realm defaultInstance;
     final List<RealmObject> objects = new ArrayList<>();
     private List<RealmObject> pending;
+    private int references;
 
     public interface Transaction {
         void execute(Realm realm);
@@ -26,14 +29,25 @@ public class Realm {
         if (defaultInstance == null) {
             defaultInstance = new Realm();
         }
+        defaultInstance.references++;
         return defaultInstance;
     }
 
+    public void close() {
+        synchronized (Realm.class) {
+            if (references > 0) {
+                references--;
+            }
+        }
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
         return new RealmQuery<>(this, clazz);
     }
 
     public void beginTransaction() {
+        checkOpen();
         if (pending != null) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
@@ -81,6 +95,14 @@ public class Realm {
             return;
         }
         onSuccess.onSuccess();
+    }
+
+    private void checkOpen() {
+        synchronized (Realm.class) {
+            if (references == 0) {
+                throw new IllegalStateException("This Realm instance has already been closed.");
+            }
+        }
     }
 
     private void checkInTransaction() {

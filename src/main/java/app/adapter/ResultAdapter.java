@@ -84,12 +84,12 @@ public class ResultAdapter extends BaseAdapter {
 
                 int temp_item = 1;
                 int temp_next = k + 1;
-                // i1 ends as 1 plus the number of consecutive matched middle chars, so a full
-                // match leaves it at key.length() - 1.
+                // i1 ends as 1 plus the number of consecutive matched chars after the first, so a
+                // full match leaves it at key.length().
                 int i1 = 1;
 
-                // Le dernier caractère de la clé n'est pas comparé
-                for (int j = 1, i2 = 1; i2 < rvh.length() - 1; i2++) {
+                // Chaque caractère de la clé est comparé, le dernier compris
+                for (int j = 1, i2 = 1; i2 < rvh.length(); i2++) {
 
                     if (Character.toLowerCase(head.charAt(temp_next)) == Character.toLowerCase(rvh.charAt(temp_item))) {
                         temp_next++;
@@ -105,12 +105,11 @@ public class ResultAdapter extends BaseAdapter {
                     }
                 }
 
-                // With a 2-char key the inner loop never runs, so a match on the first char is
-                // enough. A 1-char key never matches.
-                if (i1 == rvh.length() - 1) {
+                // With a 1-char key the inner loop never runs, so a match on the first char is
+                // enough.
+                if (i1 == rvh.length()) {
 
-                    // The span covers the whole key length, including the last char, which was
-                    // never compared.
+                    // The span covers the whole key length.
                     ss.setSpan(new ForegroundColorSpan(Color.rgb(0xF5, 0x52, 0x2C)), k, key.length() + k, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }

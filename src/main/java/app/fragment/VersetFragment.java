@@ -251,6 +251,12 @@ public class VersetFragment extends Fragment{
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        realm.close();
+    }
+
     public class VerseAdapter extends BaseAdapter{
         public Context context;
         public List<BookEntry> versets;

@@ -85,6 +85,12 @@ public class FavoritesFragment extends Fragment  {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        favorites.close();
+    }
+
     public class FavoritesAdapter extends BaseAdapter {
         public List<BookEntry> verses;
         public LayoutInflater inflater;

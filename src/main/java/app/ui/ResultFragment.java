@@ -107,7 +107,7 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemClickL
         // at least as many entries as there are pieces. For example, pieces ["A","B"], names
         // ["Genese","Yoane"], chapters [1,3] and verses [1,16] give "Genese 1:A" / "Genese 1:1"
         // and "Yoane 3:B" / "Yoane 3:16".
-        String[] tmp = resultText.split("@");
+        String[] tmp = resultText == null ? new String[0] : resultText.split("@");
         for (int i =0; i < tmp.length; i++ ){
             verses.add(new BookEntry(resultNames.get(i)+" "+ String.valueOf(chapters.get(i))+":"+tmp[i],
                     "", resultNames.get(i)+" "+ String.valueOf(String.valueOf(chapters.get(i))+":"+String.valueOf(versets.get(i)))));

@@ -330,7 +330,7 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
         seconddeuxLetter.append(orinionText.toUpperCase().trim());
         seconddeuxLetter.replace(1, orinionText.length(), orinionText);
         seconddeuxLetter.deleteCharAt(1);
-        seconddeuxLetter.deleteCharAt(orinionText.length() - 1);
+        seconddeuxLetter.setLength(orinionText.trim().length());
 
         for (int i = 0; i < allBooksTab.size(); i++) {
             String[][] book = allBooksTab.get(i);
@@ -493,7 +493,7 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
             verset = nameCut + " " + String.valueOf(indexchapter + 1) + ":" + chapter[indexverset];
         } catch (IllegalArgumentException e) {
             String[] dd = allBooksTab.get(19)[8];
-            verset = listOFname.get(19) + " 1:" + dd[7];
+            verset = listOFname.get(19) + " 9:" + dd[7];
         }
 
         // Long verses are cut to 105 characters plus "...", so a 130-character string becomes 108
@@ -634,8 +634,10 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
             Log.e("Exception", "File write fail: " + e.toString());
         } finally {
             try {
-                outputStreamWriter.close();
-                outputStream.close();
+                if (outputStreamWriter != null) {
+                    outputStreamWriter.close();
+                    outputStream.close();
+                }
             } catch (IOException e1) {
             }
         }

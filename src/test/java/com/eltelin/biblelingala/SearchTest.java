@@ -11,6 +11,8 @@ import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,7 +50,8 @@ public class SearchTest extends AppTest {
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Operat. non autorisée", shadowOf(dialog).getTitle().toString());
         assertEquals("", searchView.getQuery().toString());
-        search("zzzz");
+        // the capitalised form of the query keeps its last letter: "Ebandelx" is not "Ebandel"
+        search("ebandelx");
         assertEquals("Pas de resultat", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertEquals("", searchView.getQuery().toString());
     }
@@ -75,5 +78,25 @@ public class SearchTest extends AppTest {
             }
         }
         throw new AssertionError("Ebandeli 12:1 not found");
+    }
+
+    /** "i 1:E" shares all but the last letter with the key "i 1:1" and stays uncoloured. */
+    @Test
+    public void onlyWholeMatchesAreColoured() {
+        search("i 1:1");
+        Spanned label = (Spanned) result(0).getText();
+        assertEquals("Ebandeli 1:Ebandeli 1:1", label.toString());
+        ForegroundColorSpan[] spans = label.getSpans(0, label.length(), ForegroundColorSpan.class);
+        assertEquals(1, spans.length);
+        assertEquals(18, label.getSpanStart(spans[0]));
+    }
+
+    /** A result file that can't be written or read gives an empty result list, not a crash. */
+    @Test
+    public void unwritableResultFileShowsNoResults() {
+        new File(activity.getFilesDir(), "result.txt").mkdirs();
+        search("ebandeli");
+        assertTrue(screen() instanceof ResultFragment);
+        assertEquals(0, ((ListView) activity.findViewById(R.id.list_resultat)).getAdapter().getCount());
     }
 }
