@@ -52,14 +52,14 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
 
         ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle("Table de matières");
         ((AppCompatActivity)getActivity()).getSupportActionBar().setSubtitle("");
-        // randomVerseView is assigned in w(), so running B() before w() throws
-        // NullPointerException.
+        // randomVerseView is assigned in onCreateView(), so running onResume() before
+        // onCreateView() throws NullPointerException.
         randomVerseView.setText(randomVerseText);
 
         randomVerseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Sends the values read in t(), with no check on them.
+                // Sends the values read in onActivityCreated(), with no check on them.
                 listener.sendReslutToVesrt(bookName, chapterSend, chapterCount, selection);
             }
         });

@@ -443,8 +443,8 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
         bundle.putInt("SELECTION", selection);
         livresFragment.setArguments(bundle);
         fragmentTransaction = fragmentManager.beginTransaction();
-        // The book list is committed without c(null), unlike the other screens, so it stays at the
-        // bottom. onBackPressed relies on finding it in main_contenair to offer the exit dialog.
+        // The book list is committed without addToBackStack(null), unlike the other screens, so it
+        // stays at the bottom. onBackPressed relies on finding it in main_contenair to offer the exit dialog.
         fragmentTransaction.replace(R.id.main_contenair, livresFragment); //le premier cest le main layoute contenair qui recoivent les fragment
         fragmentTransaction.commit();
     }
