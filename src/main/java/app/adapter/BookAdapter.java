@@ -56,8 +56,8 @@ public class BookAdapter extends BaseAdapter
         String cle_title = entry.title;
         String cle_subTitle = entry.subtitle;
 
-        TextView tv_title = (TextView) vue.findViewById(R.id.tv_title_livres);
-        TextView tv_subtitle = (TextView) vue.findViewById(R.id.tv_subtitle_livres);
+        TextView tv_title = vue.findViewById(R.id.tv_title_livres);
+        TextView tv_subtitle = vue.findViewById(R.id.tv_subtitle_livres);
 
         tv_title.setText(cle_title);
         tv_subtitle.setText(cle_subTitle);

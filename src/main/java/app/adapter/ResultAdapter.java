@@ -67,7 +67,7 @@ public class ResultAdapter extends BaseAdapter {
         View vue = inflater.inflate(R.layout.result_item, null);
         String verset = src.get(i).label;
 
-        tv = (TextView) vue.findViewById(R.id.tv_result_item);
+        tv = vue.findViewById(R.id.tv_result_item);
 
         //Regroupment lettre par lettre du verset dans un StringBuilder
         StringBuilder head = new StringBuilder(verset);

@@ -40,7 +40,7 @@ public class ColorPickerDialog extends Dialog implements View.OnClickListener {
         // Boucle pour récupérer les boutons et leur associer le clic
         for (int foundButton = 0; foundButton < buttons.length; foundButton++)
         {
-            buttons[foundButton] = (Button) findViewById(ids[foundButton]);
+            buttons[foundButton] = findViewById(ids[foundButton]);
             buttons[foundButton].setOnClickListener(this);
         }
 
@@ -49,12 +49,12 @@ public class ColorPickerDialog extends Dialog implements View.OnClickListener {
         selected.setTextColor(Color.rgb(0xFF, 0xFF, 0xFF));
 
 
-        tv_title = (TextView) findViewById(R.id.tv_title_dialog);
+        tv_title = findViewById(R.id.tv_title_dialog);
         title = "Mon titre";
 
 
-        apply = (Button) findViewById(R.id.apply_btn);
-        cancel = (Button) findViewById(R.id.cancel_btn);
+        apply = findViewById(R.id.apply_btn);
+        cancel = findViewById(R.id.cancel_btn);
 
 
 

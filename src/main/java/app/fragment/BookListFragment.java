@@ -87,8 +87,8 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
 
         rootView = inflater.inflate(R.layout.livres_fragment, container, false);
 
-        listView = (ListView) rootView.findViewById(R.id.livres_listview);
-        randomVerseView = (TextView) rootView.findViewById(R.id.tv_verset_random);
+        listView = rootView.findViewById(R.id.livres_listview);
+        randomVerseView = rootView.findViewById(R.id.tv_verset_random);
 
         //Initilisation des arrays
 
@@ -122,7 +122,7 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
         }
 
         //Appel du BooksAdapter par ses parametre
-        BookAdapter adapter = new BookAdapter(((AppCompatActivity)getActivity()).getApplicationContext(), bookEntries);
+        BookAdapter adapter = new BookAdapter(getActivity().getApplicationContext(), bookEntries);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(this);

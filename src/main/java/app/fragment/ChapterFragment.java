@@ -89,7 +89,7 @@ public class ChapterFragment extends Fragment implements AdapterView.OnItemClick
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(R.layout.chapter_fragment, container, false);
-        gridView = (GridView) rootView.findViewById(R.id.grid_chapter);
+        gridView = rootView.findViewById(R.id.grid_chapter);
         gridView.setAdapter(new ChapterAdapter());
         gridView.setOnItemClickListener(this);
 

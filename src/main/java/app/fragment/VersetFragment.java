@@ -89,7 +89,7 @@ public class VersetFragment extends Fragment{
         chapterCount=bundle.getInt("NBRE_CHAPITRE");
         selection=bundle.getInt("SELECTION");
         initialChapter=chapter;
-        SharedPreferences sharedPreferences=((AppCompatActivity)getActivity()).getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences=getActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
         // 20 is used when no size has been saved yet. The key must match the one written in
         // saveTextSize.
         textSize=sharedPreferences.getFloat("SIZE_SAVED",20);
@@ -212,7 +212,7 @@ public class VersetFragment extends Fragment{
     }
 
     public final void setupAdapter() {
-        adapter=new VerseAdapter(((AppCompatActivity)this.getActivity()).getApplicationContext(), versets);
+        adapter=new VerseAdapter(getActivity().getApplicationContext(), versets);
         listView.setAdapter(adapter);
         // Scrolls to the row index passed in as "SELECTION".
         listView.setSelection(selection);
@@ -230,7 +230,7 @@ public class VersetFragment extends Fragment{
         speakButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                AlertDialog.Builder builder = new AlertDialog.Builder((AppCompatActivity) getActivity());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                 builder.setTitle("Lecture non disponible");
                 builder.setMessage("En cours de construction merci de contacter le développeur\n+243000000000\ncontact@mail.example");
 
@@ -364,7 +364,7 @@ public class VersetFragment extends Fragment{
                         return false;
                     }
 
-                    actionMode=((AppCompatActivity)getActivity()).startActionMode(actionCallback);
+                    actionMode=getActivity().startActionMode(actionCallback);
                     return true;
                 }
             });
@@ -389,7 +389,7 @@ public class VersetFragment extends Fragment{
             public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
                 int id=item.getItemId();
                 if(id==R.id.change_text_color) {
-                    final ColorPickerDialog dialog = new ColorPickerDialog((AppCompatActivity) getActivity());
+                    final ColorPickerDialog dialog = new ColorPickerDialog(getActivity());
                     dialog.title = bookName;
                     dialog.apply.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -541,7 +541,7 @@ public class VersetFragment extends Fragment{
      * asynchronously.
      */
     public static void saveTextSize(VersetFragment versetFragment) {
-        SharedPreferences sharedPreferences=((AppCompatActivity)versetFragment.getActivity()).getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences=versetFragment.getActivity().getSharedPreferences("SHARED_PREF", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor=sharedPreferences.edit();
         editor.putFloat("SIZE_SAVED", versetFragment.textSize);
         editor.apply();

@@ -65,10 +65,10 @@ public class AboutFragment extends Fragment {
      * resolves it; otherwise a toast reports the failure.
      */
     public final void openIntent(Intent intent) {
-        if (intent.resolveActivity(((AppCompatActivity) getActivity()).getPackageManager()) != null) {
+        if (intent.resolveActivity(getActivity().getPackageManager()) != null) {
             startActivity(intent);
         } else {
-            Toast.makeText(((AppCompatActivity) getActivity()).getApplicationContext(), "Erreur lors de l'ouverture", Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity().getApplicationContext(), "Erreur lors de l'ouverture", Toast.LENGTH_LONG).show();
 
         }
     }

@@ -7,8 +7,6 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 public class CallClickListener implements View.OnClickListener {
 
     public final AboutFragment fragment;
@@ -24,7 +22,7 @@ public class CallClickListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_DIAL, uri);
 
         // When no TelephonyManager is returned, the click does nothing at all, not even a toast.
-        TelephonyManager telephonyManager = ((TelephonyManager) ((AppCompatActivity) fragment.getActivity()).getSystemService(Context.TELEPHONY_SERVICE));
+        TelephonyManager telephonyManager = (TelephonyManager) fragment.getActivity().getSystemService(Context.TELEPHONY_SERVICE);
         if (telephonyManager != null) {
             //Getting the SIM state
             int simState = telephonyManager.getSimState();
@@ -35,7 +33,7 @@ public class CallClickListener implements View.OnClickListener {
                 fragment.openIntent(intent);
             } else {
                 //SIM is not available, now you can show a message to user
-                Toast.makeText(((AppCompatActivity) fragment.getActivity()).getApplicationContext(), "Inserer une carte sim !", Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.getActivity().getApplicationContext(), "Inserer une carte sim !", Toast.LENGTH_LONG).show();
             }
         }
 

@@ -27,14 +27,14 @@ public class CloseAppDialog extends Dialog implements View.OnClickListener {
         super(activity, R.style.Theme_AppCompat_DayNight_Dialog);
         setContentView(R.layout.close_app_dialog_template);
 
-        installButton = (Button) findViewById(R.id.install_btn);
+        installButton = findViewById(R.id.install_btn);
         installButton.setOnClickListener(this);
 
-        moreAppsView = (TextView) findViewById(R.id.more_apps);
+        moreAppsView = findViewById(R.id.more_apps);
         moreAppsView.setOnClickListener(this);
 
-        anButton = (Button) findViewById(R.id.an_tbn);
-        qtButton = (Button) findViewById(R.id.qt_btn);
+        anButton = findViewById(R.id.an_tbn);
+        qtButton = findViewById(R.id.qt_btn);
     }
 
     public final void openLink(String link, Context context) {

@@ -61,9 +61,9 @@ public class FavoritesFragment extends Fragment  {
         verses = new ArrayList<>();
 
 
-        favoritesList = (ListView) rootView.findViewById(R.id.list_favorites);
+        favoritesList = rootView.findViewById(R.id.list_favorites);
 
-        favContainer = (LinearLayout) rootView.findViewById(R.id.fav_contenair);
+        favContainer = rootView.findViewById(R.id.fav_contenair);
 
         // Query all stored favorite verses
         RealmResults<FavoriteVerse> result = favorites.where(FavoriteVerse.class).findAll();
@@ -73,8 +73,8 @@ public class FavoritesFragment extends Fragment  {
         // as a string in the entry's third field and parsed back in getView.
         if (result.size() != 0) {
             for (int i=0; i < result.size(); i++){
-                String[] titre  = ((FavoriteVerse) result.get(i)).getReference().split(",");
-                verses.add(new BookEntry(titre[0] + " " + titre[1]+":"+((FavoriteVerse) result.get(i)).getVerse(),((FavoriteVerse) result.get(i)).getComment(), String.valueOf(((FavoriteVerse) result.get(i)).getColor())));
+                String[] titre  = result.get(i).getReference().split(",");
+                verses.add(new BookEntry(titre[0] + " " + titre[1]+":"+result.get(i).getVerse(),result.get(i).getComment(), String.valueOf(result.get(i).getColor())));
             }
         }
 
@@ -120,7 +120,7 @@ public class FavoritesFragment extends Fragment  {
         public View getView(int i, View view, ViewGroup viewGroup) {
             // A new row is inflated on every call; the recycled view argument is not reused.
             View v = inflater.inflate(R.layout.favorites_item, null);
-            BookEntry verse = (BookEntry) verses.get(i);
+            BookEntry verse = verses.get(i);
             String titre = verse.label;
             String contenu = verse.altTitle;
             // altSubtitle holds the colour code written as a string when the list is built. A

@@ -1,11 +1,9 @@
 package app.ui;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ShareCompat;
 
 public class MailClickListener implements View.OnClickListener {
@@ -17,7 +15,7 @@ public class MailClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Activity activity = (AppCompatActivity) fragment.getActivity();
+        Activity activity = fragment.getActivity();
         ShareCompat.IntentBuilder intentBuilder = ShareCompat.IntentBuilder.from(activity);
 
         // One fixed recipient and subject; there are no cc, bcc or attachments.
@@ -28,10 +26,9 @@ public class MailClickListener implements View.OnClickListener {
         intentBuilder.setType("message/rfc822");
         intentBuilder.addEmailTo(to);
         intentBuilder.setSubject(subject);
-        Context context = activity;
         // The chooser has no title and is started directly from the builder's context, without
         // going through openIntent's resolve check.
-        context.startActivity(Intent.createChooser(intentBuilder.getIntent(), null));
+        activity.startActivity(Intent.createChooser(intentBuilder.getIntent(), null));
 
     }
 

@@ -130,9 +130,9 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemClickL
         rootView = inflater.inflate(R.layout.activity_result, container, false);
         activity = (AppCompatActivity) getActivity();
 
-        this.container = (LinearLayout) rootView.findViewById(R.id.contenair_result);
+        this.container = rootView.findViewById(R.id.contenair_result);
 
-        resultList = (ListView) rootView.findViewById(R.id.list_resultat);
+        resultList = rootView.findViewById(R.id.list_resultat);
 
         return rootView;
     }
