@@ -4,24 +4,24 @@ package app.callback;
  * *Création d'une interface selectionListener avec trois methodes:
  * <p>
  *     <ul>
- *          <li>sendValueToVesrt : Envoie de chapitre au gerer de vue.</li>
- *          <li>sendReslutToVesrt : Envoyer directement le resultat au gerer de vue.</li>
- *          <li>sendNameToChapiter : Fait suivre le nom du livre.</li>
+ *          <li>sendValueToVerset : Envoie de chapitre au gerer de vue.</li>
+ *          <li>sendResultToVerset : Envoyer directement le resultat au gerer de vue.</li>
+ *          <li>sendNameToChapter : Fait suivre le nom du livre.</li>
  *     </ul>
  * </p>
  */
 public interface SelectionListener
 {
-    void sendNameToChapiter(String nameSelect);
+    void sendNameToChapter(String bookName);
 
     /**
      * BookListFragment passes bookName, chapterSend, chapterCount and selection here, unchanged
      * from its Bundle.
      */
-    void sendReslutToVesrt(String baliseName, int chapiterCount, int versetCount, int verset_position);
+    void sendResultToVerset(String bookName, int chapter, int chapterCount, int selection);
 
     /**
      * ChapterFragment passes the 1-based chapter and the book's chapter count as the third value.
      */
-    void sendValueToVesrt(String nameSelect, int chapiterSelect, int versetCount);
+    void sendValueToVerset(String bookName, int chapter, int chapterCount);
 }

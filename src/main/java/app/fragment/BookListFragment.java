@@ -60,7 +60,7 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
             @Override
             public void onClick(View view) {
                 // Sends the values read in onActivityCreated(), with no check on them.
-                listener.sendReslutToVesrt(bookName, chapterSend, chapterCount, selection);
+                listener.sendResultToVerset(bookName, chapterSend, chapterCount, selection);
             }
         });
 
@@ -136,7 +136,7 @@ public class BookListFragment extends Fragment implements AdapterView.OnItemClic
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
         // Sends the Lingala name, the same key ChapterFragment uses to look up the chapter count.
-        listener.sendNameToChapiter(bookNames.get(position));
+        listener.sendNameToChapter(bookNames.get(position));
     }
 
 }

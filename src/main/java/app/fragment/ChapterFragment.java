@@ -102,7 +102,7 @@ public class ChapterFragment extends Fragment implements AdapterView.OnItemClick
 
         // Grid positions are 0-based and chapters are 1-based, so position 0 sends chapter 1.
         // listener must be set before the first click.
-        listener.sendValueToVesrt(nameLivre, (i + 1), nombre_chapitre);
+        listener.sendValueToVerset(nameLivre, (i + 1), nombre_chapitre);
 
     }
 

@@ -187,6 +187,6 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemClickL
 
         // Hands the book, chapter, the book's chapter count and the verse position to the
         // listener.
-        resultSender.sendReslutToVesrt(livre, chap, chapitreCount, verset);
+        resultSender.sendResultToVerset(livre, chap, chapitreCount, verset);
     }
 }

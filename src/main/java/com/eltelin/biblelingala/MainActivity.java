@@ -160,18 +160,18 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
      * Opens the verses of a selected search result.
      */
     @Override
-    public void sendReslutToVesrt(String resultTexts, int resultBookNameBuilder, int chap, int vers) {
-        // chap is stored as NBRE_CHAPITRE and vers as SELECTION.
-        addVersetFragment(resultTexts, resultBookNameBuilder, chap, vers);
+    public void sendResultToVerset(String bookName, int chapter, int chapterCount, int selection) {
+        // chapterCount is stored as NBRE_CHAPITRE and selection as SELECTION.
+        addVersetFragment(bookName, chapter, chapterCount, selection);
     }
 
     /**
      * Opens the verses of a selected chapter, starting at the first verse.
      */
     @Override
-    public void sendValueToVesrt(String bookName, int chapitreName, int vers) {
-        // vers fills the third slot, stored as NBRE_CHAPITRE, and SELECTION is fixed at 0.
-        addVersetFragment(bookName, chapitreName, vers, 0);
+    public void sendValueToVerset(String bookName, int chapter, int chapterCount) {
+        // chapterCount fills the third slot, stored as NBRE_CHAPITRE, and SELECTION is fixed at 0.
+        addVersetFragment(bookName, chapter, chapterCount, 0);
     }
 
     /**
@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
      * @param bookName name of the book
      */
     @Override
-    public void sendNameToChapiter(String bookName) {
+    public void sendNameToChapter(String bookName) {
         addChapitreFragment(bookName);
     }
 
@@ -508,10 +508,10 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
         return verset;
     }
 
-    private void addChapitreFragment(String booName) {
+    private void addChapitreFragment(String bookName) {
         ChapterFragment fragment = new ChapterFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("NAME_LIVRE", booName);
+        bundle.putString("NAME_LIVRE", bookName);
         fragment.setArguments(bundle);
         fragment.listener = this;
         fragmentTransaction = fragmentManager.beginTransaction();
@@ -523,12 +523,12 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
     /**
      * The third argument is stored as NBRE_CHAPITRE and the fourth as SELECTION.
      */
-    private void addVersetFragment(String bookName, int chapiter, int nbreChapiterPlus, int selection) {
+    private void addVersetFragment(String bookName, int chapter, int chapterCount, int selection) {
         Fragment fragment = new VersetFragment();
         Bundle bundle = new Bundle();
         bundle.putString("NAME_LIVRE", bookName);
-        bundle.putInt("CHAPITRE_SEND", chapiter);
-        bundle.putInt("NBRE_CHAPITRE", nbreChapiterPlus);
+        bundle.putInt("CHAPITRE_SEND", chapter);
+        bundle.putInt("NBRE_CHAPITRE", chapterCount);
         bundle.putInt("SELECTION", selection);
 
         fragment.setArguments(bundle);
