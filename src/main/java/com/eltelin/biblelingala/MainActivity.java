@@ -54,8 +54,8 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
     public int indexverset = 0;
     public String[] list;
     public int indexchapter;
-    public String[] lna;
-    public String[] lnn;
+    public String[] ancienLingala;
+    public String[] nouveauLingala;
     public List<String> listOFname;
     public List<String[][]> allBooksTab;
     public ArrayList<String> result;
@@ -111,12 +111,12 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
      */
     private void addToDataBase() {
         database = FirebaseDatabase.getInstance();
-        String[][] kk = allBooksTab.get(0);
-        // Each chapter gets its own list r, so each chapter node holds only that chapter's verses.
-        for (int i = 0; i < kk.length; i++) {
-            ArrayList r = new ArrayList();
-            for (int j = 0; j < kk[i].length; j++) {
-                r.add(kk[i][j]);
+        String[][] firstBook = allBooksTab.get(0);
+        // Each chapter gets its own list, so each chapter node holds only that chapter's verses.
+        for (int i = 0; i < firstBook.length; i++) {
+            ArrayList verses = new ArrayList();
+            for (int j = 0; j < firstBook[i].length; j++) {
+                verses.add(firstBook[i][j]);
             }
             // A node name is the first book's name, an underscore and the 1-based chapter number,
             // so the third chapter becomes name_3.
@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
             // databaseReference ends up pointing at the last chapter's node, which is the one
             // readData listens to.
             databaseReference = reference;
-            reference.setValue(r);
+            reference.setValue(verses);
         }
     }
 
@@ -133,17 +133,17 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
      * Listens for the data stored under the current database reference.
      */
     private void readData() {
-        // databaseReference is set only by addToDataBase, so if this runs before it, docnew is
+        // databaseReference is set only by addToDataBase, so if this runs before it, query is
         // null.
-        Query docnew = databaseReference;
+        Query query = databaseReference;
 
         ValueEventListener listener = new ValueEventListener() {
             @Override
-            public void onDataChange(DataSnapshot task) {
-                if (task.hasChildren()) {
-                    Iterator<DataSnapshot> childIterator = task.getChildren().iterator();
+            public void onDataChange(DataSnapshot snapshot) {
+                if (snapshot.hasChildren()) {
+                    Iterator<DataSnapshot> childIterator = snapshot.getChildren().iterator();
                     while (childIterator.hasNext()) {
-                        DataSnapshot mutableData = childIterator.next();
+                        DataSnapshot child = childIterator.next();
                     }
                 }
             }
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
 
             }
         };
-        docnew.addValueEventListener(listener);
+        query.addValueEventListener(listener);
     }
 
     /**
@@ -214,28 +214,29 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
         nomlivreresult = new ArrayList<>();
         chapitreresult = new ArrayList<>();
         versetreresult = new ArrayList<>();
-        lna = resources.getStringArray(R.array.ancien_list_lingala);
-        lnn = resources.getStringArray(R.array.nouveau_list_lingala);
+        ancienLingala = resources.getStringArray(R.array.ancien_list_lingala);
+        nouveauLingala = resources.getStringArray(R.array.nouveau_list_lingala);
         listOFname = new ArrayList<>();
-        // Names from lna come first, then lnn, so index i here names book i in allBooksTab.
-        for (int i = 0; i < lna.length; i++) {
-            listOFname.add(lna[i]);
+        // Names from ancienLingala come first, then nouveauLingala, so index i here names book i in
+        // allBooksTab.
+        for (int i = 0; i < ancienLingala.length; i++) {
+            listOFname.add(ancienLingala[i]);
         }
-        for (int i = 0; i < lnn.length; i++) {
-            listOFname.add(lnn[i]);
+        for (int i = 0; i < nouveauLingala.length; i++) {
+            listOFname.add(nouveauLingala[i]);
         }
-        // There is one count per name, matched by index. lna may hold at most 39 names and lnn at
-        // most 27, or the loops below index past these arrays; 39 + 27 = 66, the bound used when
-        // picking a random book.
+        // There is one count per name, matched by index. ancienLingala may hold at most 39 names and
+        // nouveauLingala at most 27, or the loops below index past these arrays; 39 + 27 = 66, the
+        // bound used when picking a random book.
         int[] chapterNumAncien = new int[]{50, 40, 27, 36, 34, 24, 21, 4, 31, 24, 22, 25, 29, 36, 10, 13, 10, 42, 150, 31, 12, 8, 66, 52, 5, 48, 12, 14, 4, 9, 1, 4, 7, 3, 3, 3, 2, 14, 3};
         int[] chapterNumNouveau = new int[]{28, 16, 24, 21, 28, 16, 16, 13, 6, 6, 4, 4, 5, 3, 6, 4, 3, 1, 13, 5, 5, 3, 5, 1, 1, 1, 22};
         map = new HashMap<>();
-        // A name present in both lists keeps the count from lnn, since it is put last.
-        for (int i = 0; i < lna.length; i++) {
-            map.put(lna[i], chapterNumAncien[i]);
+        // A name present in both lists keeps the count from nouveauLingala, since it is put last.
+        for (int i = 0; i < ancienLingala.length; i++) {
+            map.put(ancienLingala[i], chapterNumAncien[i]);
         }
-        for (int i = 0; i < lnn.length; i++) {
-            map.put(lnn[i], chapterNumNouveau[i]);
+        for (int i = 0; i < nouveauLingala.length; i++) {
+            map.put(nouveauLingala[i], chapterNumNouveau[i]);
         }
     }
 
@@ -318,19 +319,19 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
      * @param allBooksTab this is list of all bible book
      *                    use for looking for all a same letter
      */
-    public ArrayList<String> SearchTextInData(List<String[][]> allBooksTab, String orinionText) {
+    public ArrayList<String> SearchTextInData(List<String[][]> allBooksTab, String searchText) {
         // Each search replaces the previous results, and the lists are cleared in place rather
         // than reallocated.
         result.clear();
         nomlivreresult.clear();
         chapitreresult.clear();
         versetreresult.clear();
-        StringBuilder seconddeuxLetter = new StringBuilder();
+        StringBuilder capitalizedText = new StringBuilder();
 
-        seconddeuxLetter.append(orinionText.toUpperCase().trim());
-        seconddeuxLetter.replace(1, orinionText.length(), orinionText);
-        seconddeuxLetter.deleteCharAt(1);
-        seconddeuxLetter.setLength(orinionText.trim().length());
+        capitalizedText.append(searchText.toUpperCase().trim());
+        capitalizedText.replace(1, searchText.length(), searchText);
+        capitalizedText.deleteCharAt(1);
+        capitalizedText.setLength(searchText.trim().length());
 
         for (int i = 0; i < allBooksTab.size(); i++) {
             String[][] book = allBooksTab.get(i);
@@ -342,14 +343,14 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
                     // Matching is case-sensitive against the lower-cased, trimmed query. Verses
                     // starting with "_" or "$" never match; GenerateVersetAuto skips the same
                     // markers.
-                    if (verset.contains(orinionText.toLowerCase().trim()) && !verset.startsWith("_") && !verset.startsWith("$")) {
+                    if (verset.contains(searchText.toLowerCase().trim()) && !verset.startsWith("_") && !verset.startsWith("$")) {
                         // The four result lists stay parallel: entry n of each describes the same
                         // verse, with chapter and verse numbers 1-based.
                         result.add(verset);
                         nomlivreresult.add(listOFname.get(i));
                         chapitreresult.add(j + 1);
                         versetreresult.add(k + 1);
-                    } else if (verset.contains(seconddeuxLetter.toString()) && !verset.startsWith("_") && !verset.startsWith("$")) {
+                    } else if (verset.contains(capitalizedText.toString()) && !verset.startsWith("_") && !verset.startsWith("$")) {
                         result.add(verset);
                         nomlivreresult.add(listOFname.get(i));
                         chapitreresult.add(j + 1);
@@ -369,11 +370,11 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
         searchView.setQueryHint("tapez les mots à chercher ici !");
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String orientationText) {
+            public boolean onQueryTextSubmit(String searchText) {
                 // Blank queries are ignored, but the box is cleared and collapsed either way.
                 // Returning true marks the submit as handled.
-                if (!orientationText.trim().isEmpty()) {
-                    LookData(orientationText);
+                if (!searchText.trim().isEmpty()) {
+                    LookData(searchText);
                 }
                 searchView.setQuery("", false);
                 searchView.setIconified(true);
@@ -392,7 +393,7 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        Intent intentt;
+        Intent intent;
         switch (item.getItemId()) {
             case R.id.plus_d_apps:
                 String urlCourt = "com.example.cantiques_t";
@@ -409,12 +410,12 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
                 break;
             case R.id.share_apps:
                 String appPackageName = getPackageName();
-                intentt = new Intent();
-                intentt.setAction(Intent.ACTION_SEND);
-                intentt.putExtra(Intent.EXTRA_TEXT, "Check out " + getResources().getString(R.string.app_name)
+                intent = new Intent();
+                intent.setAction(Intent.ACTION_SEND);
+                intent.putExtra(Intent.EXTRA_TEXT, "Check out " + getResources().getString(R.string.app_name)
                         + " App at: https://play.google.com/store/apps/details?id=" + appPackageName);
-                intentt.setType("text/plain");
-                startActivity(intentt);
+                intent.setType("text/plain");
+                startActivity(intent);
                 break;
             case R.id.favorites:
                 addFavoritesFragment();
@@ -434,12 +435,12 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
         // indexchapter is 0-based, so the bundle carries indexchapter + 1.
         int chap = indexchapter + 1;
         // Unboxing throws NullPointerException if the name has no count in map.
-        int chapPlus = map.get(listOFname.get(indexlivres));
+        int chapterCount = map.get(listOFname.get(indexlivres));
         int selection = indexverset;
         Bundle bundle = new Bundle();
         bundle.putString("NAME_LIVRE", name);
         bundle.putInt("CHAPITRE_SEND", chap);
-        bundle.putInt("NBRE_CHAPITRE", chapPlus);
+        bundle.putInt("NBRE_CHAPITRE", chapterCount);
         bundle.putInt("SELECTION", selection);
         livresFragment.setArguments(bundle);
         fragmentTransaction = fragmentManager.beginTransaction();
@@ -449,17 +450,17 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
         fragmentTransaction.commit();
     }
 
-    private String CutName(String orinionName) {
+    private String CutName(String name) {
         StringBuilder builder = new StringBuilder();
         // Names longer than 10 characters keep only their first 10: "abcdefghijkl" becomes
         // "abcdefghij".
-        if (orinionName.length() > 10) {
+        if (name.length() > 10) {
             for (int k = 0; k < 10; k++) {
-                builder.append(orinionName.charAt(k));
+                builder.append(name.charAt(k));
             }
         } else {
-            for (int a = 0; a < orinionName.length(); a++) {
-                builder.append(orinionName.charAt(a));
+            for (int a = 0; a < name.length(); a++) {
+                builder.append(name.charAt(a));
             }
         }
         // GenerateVersetAuto reads nameCut rather than the return value; both hold the same text.
@@ -492,18 +493,18 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
             CutName(bookName);
             verset = nameCut + " " + String.valueOf(indexchapter + 1) + ":" + chapter[indexverset];
         } catch (IllegalArgumentException e) {
-            String[] dd = allBooksTab.get(19)[8];
-            verset = listOFname.get(19) + " 9:" + dd[7];
+            String[] fallbackChapter = allBooksTab.get(19)[8];
+            verset = listOFname.get(19) + " 9:" + fallbackChapter[7];
         }
 
         // Long verses are cut to 105 characters plus "...", so a 130-character string becomes 108
         // characters.
         if (verset.length() > 105) {
-            StringBuilder builde = new StringBuilder();
-            builde.append(verset);
-            builde.delete(105, verset.length());
-            builde.append("...");
-            verset = builde.toString();
+            StringBuilder builder = new StringBuilder();
+            builder.append(verset);
+            builder.delete(105, verset.length());
+            builder.append("...");
+            verset = builder.toString();
         }
         return verset;
     }
@@ -554,15 +555,15 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
         fragmentTransaction.commit();
     }
 
-    private void LookData(String orientationText) {
-        String verset;
+    private void LookData(String searchText) {
+        String message;
         // Queries of fewer than 3 characters, or only blanks, never reach SearchTextInData.
-        if (orientationText.trim().isEmpty() || orientationText.length() < 3) {
-            verset = "Tapez trois ou plus de caractères avant de chercher !";
-            msg = verset;
-            shoMessage("Operat. non autorisée", verset);
+        if (searchText.trim().isEmpty() || searchText.length() < 3) {
+            message = "Tapez trois ou plus de caractères avant de chercher !";
+            msg = message;
+            showMessage("Operat. non autorisée", message);
         } else {
-            SearchTextInData(allBooksTab, orientationText);
+            SearchTextInData(allBooksTab, searchText);
             // Checking nomlivreresult is the same as checking result, since the lists grow
             // together.
             if (!nomlivreresult.isEmpty()) {
@@ -582,7 +583,7 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList(RESULT_NAME, nomlivreresult);
                 bundle.putInt(NOMBRE_TROUVE, nombre);
-                bundle.putString(LOOK, orientationText);
+                bundle.putString(LOOK, searchText);
                 bundle.putIntegerArrayList(CHAPTER, chapitreresult);
                 bundle.putIntegerArrayList(VERSET, versetreresult);
                 ResultFragment results = new ResultFragment();
@@ -593,15 +594,15 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
                 fragmentTransaction.addToBackStack(null);
                 fragmentTransaction.commit();
             } else {
-                verset = "Aucun résultat conrespond à cette recheche !\nVeillez corriger l'othographe !";
-                msg = verset;
+                message = "Aucun résultat conrespond à cette recheche !\nVeillez corriger l'othographe !";
+                msg = message;
                 resultIsNotEmpty = false;
-                shoMessage("Pas de resultat", verset);
+                showMessage("Pas de resultat", message);
             }
         }
     }
 
-    private void shoMessage(String title, String message) {
+    private void showMessage(String title, String message) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle(title);
         builder.setMessage(message);
@@ -616,9 +617,9 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
 
     /**
      * @param context       context
-     * @param orientationnn content you want to put
+     * @param content content you want to put
      */
-    private void WriteResultContent(Context context, String orientationnn) {
+    private void WriteResultContent(Context context, String content) {
         FileOutputStream outputStream = null;
         OutputStreamWriter outputStreamWriter = null;
         try {
@@ -627,7 +628,7 @@ public class MainActivity extends AppCompatActivity implements SelectionListener
             outputStream = context.openFileOutput("result.txt", Context.MODE_APPEND);
             outputStreamWriter = new OutputStreamWriter(outputStream);
 
-            outputStreamWriter.write(orientationnn);
+            outputStreamWriter.write(content);
 
             outputStreamWriter.flush();
         } catch (IOException e) {
