@@ -11,7 +11,7 @@ public class BookEntry
      * and subtitle, and ResultAdapter reads label.
      */
     public String name;
-    public int count;
+    public int color;
     public String title;
     public String subtitle;
     public String label;
@@ -19,9 +19,9 @@ public class BookEntry
     public String altSubtitle;
 
 
-    public BookEntry(String name, int count) {
+    public BookEntry(String name, int color) {
         this.name = name;
-        this.count = count;
+        this.color = color;
     }
 
     // 1èr Contructeur qui prend en paramettre deux str (title et Subtitle), elle sert d'angle pour la boucle for

@@ -10,14 +10,14 @@ import io.realm.Realm;
 public class HighlightTransaction implements Realm.Transaction {
 
     public final VersetFragment.VerseAdapter adapter;
-    public final String nomLivre;
+    public final String reference;
     public final int position;
     public final int color;
     public final String text;
 
-    public HighlightTransaction(VersetFragment.VerseAdapter adapter, String nomLivre, int position, int color, String text) {
+    public HighlightTransaction(VersetFragment.VerseAdapter adapter, String reference, int position, int color, String text) {
         this.adapter = adapter;
-        this.nomLivre = nomLivre;
+        this.reference = reference;
         this.position = position;
         this.color = color;
         this.text = text;
@@ -26,7 +26,7 @@ public class HighlightTransaction implements Realm.Transaction {
     @Override
     public void execute(Realm realm) {
         FavoriteVerse verse = realm.createObject(FavoriteVerse.class);
-        verse.setReference(nomLivre);
+        verse.setReference(reference);
         verse.setPosition(position);
         verse.setColor(color);
         verse.setVerse(text);

@@ -180,16 +180,16 @@ public class VersetFragment extends Fragment{
         else if(nomLivre.equals(nouveauLingala[26]))loadVersets(BibleText.revelation,chapter);
     }
 
-    public List<BookEntry> loadVersets(String[][] bookName, int chapter) {
+    public List<BookEntry> loadVersets(String[][] book, int chapter) {
         // The chapter index must lie between 0 and the book's chapter count minus one. Anything
         // else throws ArrayIndexOutOfBoundsException.
-        String[] versets=bookName[chapter];
+        String[] texts=book[chapter];
         this.versets=new ArrayList<>();
 
-        for(int i=0; i<versets.length;i++){
+        for(int i=0; i<texts.length;i++){
             // Every verse starts at defaultColor, which is 0. In getView, 0 selects the default
             // text color.
-            this.versets.add(new BookEntry(versets[i], defaultColor));
+            this.versets.add(new BookEntry(texts[i], defaultColor));
         }
 
         RealmQuery<FavoriteVerse> query = realm.where(FavoriteVerse.class);
@@ -197,14 +197,13 @@ public class VersetFragment extends Fragment{
         // must stay identical to the key built when a color is applied. Otherwise stored
         // highlights are never found again.
         query.equalTo("nom", this.bookName+","+this.chapter);
-        RealmResults<FavoriteVerse> verse = query.findAll();
+        RealmResults<FavoriteVerse> favorites = query.findAll();
 
-        if(verse.size()!=0){
-            for(int j=0;j<verse.size();j++) {
+        if(favorites.size()!=0){
+            for(int j=0;j<favorites.size();j++) {
                 // A stored position is used directly as an index into this chapter's list. A
-                // record whose position is not below the verse count makes get() throw. The count
-                // field holds the color code, not a count.
-                this.versets.get(verse.get(j).getPosition()).count = verse.get(j).getColor();
+                // record whose position is not below the verse count makes get() throw.
+                this.versets.get(favorites.get(j).getPosition()).color = favorites.get(j).getColor();
 
             }
         }
@@ -296,7 +295,7 @@ public class VersetFragment extends Fragment{
 
             final BookEntry entry=versets.get(position);
             final String text=entry.name;
-            int colorCode=entry.count;
+            int colorCode=entry.color;
             tvVerset=view.findViewById(R.id.tv_verset_item);
             tvVerset.setTextSize(textSize);
 
@@ -396,33 +395,31 @@ public class VersetFragment extends Fragment{
                         public void onClick(View v) {
                             int position=selectedPosition;
                             int color = dialog.colorSelect;
-                            String nomLivre=bookName+","+chapter;
+                            String reference=bookName+","+chapter;
                             String textSelected=selectedText;
-                            boolean varExists=false;
+                            boolean favoriteExists=false;
 
                             RealmQuery<FavoriteVerse> query = realm.where(FavoriteVerse.class);
-                            query.equalTo("nom", nomLivre);
-                            RealmResults<FavoriteVerse> var = query.findAll();
+                            query.equalTo("nom", reference);
+                            RealmResults<FavoriteVerse> favorites = query.findAll();
 
                             // An existing record for this chapter and position is recolored in
                             // place. A new record is only created when none matches.
-                            if(var.size()!=0){
-                                for(int i=0; i<var.size(); i++){
-                                    if (var.get(i).getPosition()==position) {
-                                        varExists=true;
-                                        if (var.get(i).getColor()==color) {
-                                            // Pushing i past the size ends the loop, so only the
-                                            // first record at this position is handled. An
-                                            // unchanged color needs no write.
-                                            i = var.size()+2;
+                            if(favorites.size()!=0){
+                                for(int i=0; i<favorites.size(); i++){
+                                    if (favorites.get(i).getPosition()==position) {
+                                        favoriteExists=true;
+                                        if (favorites.get(i).getColor()==color) {
+                                            // Only the first record at this position is handled.
+                                            // An unchanged color needs no write.
+                                            break;
                                         } else {
-                                            // update the stored color inside a transaction, cancelling it on failure
                                             // If setting or committing fails, the transaction is
                                             // cancelled only if one is still open. The error is
                                             // then rethrown.
                                             realm.beginTransaction();
                                             try {
-                                                var.get(i).setColor(color);
+                                                favorites.get(i).setColor(color);
                                                 realm.commitTransaction();
                                             } catch (Throwable e) {
                                                 if (realm.isInTransaction()) {
@@ -432,22 +429,22 @@ public class VersetFragment extends Fragment{
                                                 }
                                                 throw e;
                                             }
-                                            i = var.size()+3;
+                                            break;
                                         }
                                     }
                                 }
                             }
                             else{
-                                varExists=false;
+                                favoriteExists=false;
                             }
 
-                            if(!varExists) {
+                            if(!favoriteExists) {
                                 // Rows starting with "_" or "$" are never stored. Their in-memory
                                 // code is still changed below, but getView ignores it for those
                                 // rows.
                                 if (!textSelected.startsWith("_") && !textSelected.startsWith("$")) {
                                     // store the new highlight asynchronously on the realm executor
-                                    HighlightTransaction transaction = new HighlightTransaction(VerseAdapter.this, nomLivre, position, color, textSelected);
+                                    HighlightTransaction transaction = new HighlightTransaction(VerseAdapter.this, reference, position, color, textSelected);
                                     SuccessCallback onSuccess = new SuccessCallback(VerseAdapter.this);
                                     ErrorCallback onError = new ErrorCallback(VerseAdapter.this);
                                     realm.executeTransactionAsync(transaction, onSuccess, onError);
@@ -456,7 +453,7 @@ public class VersetFragment extends Fragment{
                             // The list is shared by reference with the adapter, so this change
                             // shows up after notifyDataSetChanged. It happens right away, whether
                             // or not the asynchronous write later succeeds.
-                            VersetFragment.this.versets.get(selectedPosition).count=color;
+                            VersetFragment.this.versets.get(selectedPosition).color=color;
                             adapter.notifyDataSetChanged();
                             dialog.dismiss();
                         }
@@ -482,25 +479,23 @@ public class VersetFragment extends Fragment{
                         builder.append(bookName);
                         builder.append("(");
 
-                        String livre = bookName;
-
                         // Lingala and French names are paired by index. Each French array must
                         // match its Lingala array in length and order. A name missing from the map
                         // makes get() return null, and that is appended as "null".
                         Map<String, String> lingalaFrancais = new HashMap<>();
-                        String[] valeurs = getResources().getStringArray(R.array.ancien_list_lingala);
-                        String[] valeur = getResources().getStringArray(R.array.nouveau_list_lingala);
-                        String[] keys = getResources().getStringArray(R.array.ancien_list_francais);
-                        String[] key = getResources().getStringArray(R.array.nouveau_list_fancais);
+                        String[] ancienLingala = getResources().getStringArray(R.array.ancien_list_lingala);
+                        String[] nouveauLingala = getResources().getStringArray(R.array.nouveau_list_lingala);
+                        String[] ancienFrancais = getResources().getStringArray(R.array.ancien_list_francais);
+                        String[] nouveauFrancais = getResources().getStringArray(R.array.nouveau_list_fancais);
 
-                        for (int i = 0; i < valeurs.length; i++) {
-                            lingalaFrancais.put(valeurs[i], keys[i]);
+                        for (int i = 0; i < ancienLingala.length; i++) {
+                            lingalaFrancais.put(ancienLingala[i], ancienFrancais[i]);
                         }
-                        for (int i = 0; i < valeur.length; i++) {
-                            lingalaFrancais.put(valeur[i], key[i]);
+                        for (int i = 0; i < nouveauLingala.length; i++) {
+                            lingalaFrancais.put(nouveauLingala[i], nouveauFrancais[i]);
                         }
 
-                        builder.append(lingalaFrancais.get(livre));
+                        builder.append(lingalaFrancais.get(bookName));
                         builder.append(")");
                         builder.append(" ");
 
