@@ -69,54 +69,45 @@ public class ResultAdapter extends BaseAdapter {
 
         tv = vue.findViewById(R.id.tv_result_item);
 
-        //Regroupment lettre par lettre du verset dans un StringBuilder
-        StringBuilder head = new StringBuilder(verset);
-        StringBuilder rvh = new StringBuilder(key);
+        SpannableString spannable = new SpannableString(verset);
 
-        SpannableString ss = new SpannableString(verset);
-
-        // Every start where the key fits is tried, up to head.length() - key.length(). A 10-char
+        // Every start where the key fits is tried, up to verset.length() - key.length(). A 10-char
         // verse with a 3-char key tries k = 0..7.
-        for (int k = 0; k <= head.length() - rvh.length(); k++) {
+        for (int k = 0; k <= verset.length() - key.length(); k++) {
 
             // Matching is case-insensitive and goes one char at a time.
-            if (Character.toLowerCase(head.charAt(k)) == Character.toLowerCase(rvh.charAt(0))) {
+            if (Character.toLowerCase(verset.charAt(k)) == Character.toLowerCase(key.charAt(0))) {
 
-                int temp_item = 1;
-                int temp_next = k + 1;
-                // i1 ends as 1 plus the number of consecutive matched chars after the first, so a
-                // full match leaves it at key.length().
-                int i1 = 1;
+                int keyIndex = 1;
+                int verseIndex = k + 1;
+                // matched ends as 1 plus the number of consecutive matched chars after the first, so
+                // a full match leaves it at key.length().
+                int matched = 1;
 
                 // Chaque caractère de la clé est comparé, le dernier compris
-                for (int j = 1, i2 = 1; i2 < rvh.length(); i2++) {
+                for (int i2 = 1; i2 < key.length(); i2++) {
 
-                    if (Character.toLowerCase(head.charAt(temp_next)) == Character.toLowerCase(rvh.charAt(temp_item))) {
-                        temp_next++;
-                        temp_item++;
-
-                        j++;
-                        i1 = j;
+                    if (Character.toLowerCase(verset.charAt(verseIndex)) == Character.toLowerCase(key.charAt(keyIndex))) {
+                        verseIndex++;
+                        keyIndex++;
+                        matched++;
                     } else {
-
-                        temp_item++;
-                        temp_item %= rvh.length();
                         break;
                     }
                 }
 
                 // With a 1-char key the inner loop never runs, so a match on the first char is
                 // enough.
-                if (i1 == rvh.length()) {
+                if (matched == key.length()) {
 
                     // The span covers the whole key length.
-                    ss.setSpan(new ForegroundColorSpan(Color.rgb(0xF5, 0x52, 0x2C)), k, key.length() + k, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    spannable.setSpan(new ForegroundColorSpan(Color.rgb(0xF5, 0x52, 0x2C)), k, key.length() + k, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 }
             }
 
         }
 
-        tv.setText(ss);
+        tv.setText(spannable);
         tv.setTextColor(context.getResources().getColor(R.color.primary_textbro_default));
 
         return vue;
