@@ -107,10 +107,10 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemClickL
         // at least as many entries as there are pieces. For example, pieces ["A","B"], names
         // ["Genese","Yoane"], chapters [1,3] and verses [1,16] give "Genese 1:A" / "Genese 1:1"
         // and "Yoane 3:B" / "Yoane 3:16".
-        String[] tmp = resultText == null ? new String[0] : resultText.split("@");
-        for (int i =0; i < tmp.length; i++ ){
-            verses.add(new BookEntry(resultNames.get(i)+" "+ String.valueOf(chapters.get(i))+":"+tmp[i],
-                    "", resultNames.get(i)+" "+ String.valueOf(String.valueOf(chapters.get(i))+":"+String.valueOf(versets.get(i)))));
+        String[] pieces = resultText == null ? new String[0] : resultText.split("@");
+        for (int i =0; i < pieces.length; i++ ){
+            verses.add(new BookEntry(resultNames.get(i)+" "+ chapters.get(i)+":"+pieces[i],
+                    "", resultNames.get(i)+" "+ chapters.get(i)+":"+versets.get(i)));
         }
 
         lookup = bundle.getString("LOOK");
@@ -164,20 +164,18 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemClickL
         global.putAll(ancien_tab);
         global.putAll(nouveau_tab);
 
-        // Both maps are filled from the same two arrays, so each book name maps to itself.
-        HashMap<String, String> ancienMap = new HashMap<>();
-        String[] tmp1 = resources.getStringArray(R.array.ancien_list_lingala);
-        String[] tmp2 = resources.getStringArray(R.array.nouveau_list_lingala);
+        // Keys and values come from the same two arrays, so each book name maps to itself.
+        HashMap<String, String> names = new HashMap<>();
 
         for (int j = 0; j < ancien_list.length; j++) {
-            ancienMap.put(ancien_list[j], tmp1[j]);
+            names.put(ancien_list[j], ancien_list[j]);
         }
 
         for (int k = 0; k < nouveau_list.length; k++) {
-            ancienMap.put(nouveau_list[k], tmp2[k]);
+            names.put(nouveau_list[k], nouveau_list[k]);
         }
 
-        String livre = ancienMap.get(resultNames.get(i));
+        String livre = names.get(resultNames.get(i));
         int chap = chapters.get(i);
         // Unboxing a name that is missing from global throws NullPointerException.
         int chapitreCount = global.get(resultNames.get(i));
