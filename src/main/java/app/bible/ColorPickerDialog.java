@@ -13,13 +13,13 @@ public class ColorPickerDialog extends Dialog implements View.OnClickListener {
 
     /**
      * ids, buttons and the switch in onClick share one order: buttons[i] is found with ids[i], and
-     * case ids[i] selects buttons[i]. Both arrays must stay the same length.
+     * case ids[i] selects buttons[i].
      */
     public int[] ids = {R.id.red_btn, R.id.blue_btn, R.id.vert_btn, R.id.marron_btn
             , R.id.move_btn, R.id.rose_btn, R.id.light_green_btn, R.id.vert_dark_btn
             , R.id.light_blue_btn, R.id.default_btn};
 
-    public Button[] buttons = new Button[10];
+    public Button[] buttons = new Button[ids.length];
     public Button selected;
     public TextView tv_title;
     public String title;
@@ -38,15 +38,15 @@ public class ColorPickerDialog extends Dialog implements View.OnClickListener {
         setContentView(R.layout.dialog_template);
 
         // Boucle pour récupérer les boutons et leur associer le clic
-        for (int foundButton = 0; foundButton < buttons.length; foundButton++)
+        for (int i = 0; i < buttons.length; i++)
         {
-            buttons[foundButton] = findViewById(ids[foundButton]);
-            buttons[foundButton].setOnClickListener(this);
+            buttons[i] = findViewById(ids[i]);
+            buttons[i].setOnClickListener(this);
         }
 
         selected = buttons[0];
         selected.setText("Moi");
-        selected.setTextColor(Color.rgb(0xFF, 0xFF, 0xFF));
+        selected.setTextColor(Color.WHITE);
 
 
         tv_title = findViewById(R.id.tv_title_dialog);
@@ -67,7 +67,7 @@ public class ColorPickerDialog extends Dialog implements View.OnClickListener {
     public void selectColor(Button btn_select, Button btn){
         btn_select.setText("");
         btn.setText("Moi");
-        btn.setTextColor(Color.rgb(0xFF, 0xFF, 0xFF));
+        btn.setTextColor(Color.WHITE);
         selected = btn;
     }
 
