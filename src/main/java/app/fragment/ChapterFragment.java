@@ -133,7 +133,6 @@ public class ChapterFragment extends Fragment implements AdapterView.OnItemClick
             View view = layoutInflater.inflate(R.layout.item_chapter, null);
 
             final ArrayList list = new ArrayList();
-            list.clear();
 
             //Ici nous remplissons le tableau par ses valeurs.
             for (int i = 1; i <= nombre_chapitre ; i++)

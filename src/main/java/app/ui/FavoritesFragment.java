@@ -35,7 +35,7 @@ public class FavoritesFragment extends Fragment  {
 
 
     public List<BookEntry> verses;
-    public Realm favorites;
+    public Realm realm;
     public ListView favoritesList;
     public AppCompatActivity activity;
     public View rootView;
@@ -56,7 +56,7 @@ public class FavoritesFragment extends Fragment  {
         rootView = inflater.inflate(R.layout.favorites_fragment, container, false);
         activity = (AppCompatActivity) getActivity();
 
-        favorites = Realm.getDefaultInstance();
+        realm = Realm.getDefaultInstance();
 
         verses = new ArrayList<>();
 
@@ -66,7 +66,7 @@ public class FavoritesFragment extends Fragment  {
         favContainer = rootView.findViewById(R.id.fav_contenair);
 
         // Query all stored favorite verses
-        RealmResults<FavoriteVerse> result = favorites.where(FavoriteVerse.class).findAll();
+        RealmResults<FavoriteVerse> result = realm.where(FavoriteVerse.class).findAll();
 
         // Each reference must contain at least one comma, because titre[1] is read unchecked. For
         // example, "Genese,1" with verse 3 gives the title "Genese 1:3". The colour code is stored
@@ -88,7 +88,7 @@ public class FavoritesFragment extends Fragment  {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        favorites.close();
+        realm.close();
     }
 
     public class FavoritesAdapter extends BaseAdapter {
@@ -129,9 +129,9 @@ public class FavoritesFragment extends Fragment  {
 
             TextView titreTv = v.findViewById(R.id.favo_contenu_tv);
             titreTv.setText(titre);
-            TextView contuTV = v.findViewById(R.id.favo_comment_tv);
+            TextView contenuTv = v.findViewById(R.id.favo_comment_tv);
             titreTv.setTextColor(getResources().getColor(R.color.primary_textbro_default));
-            contuTV.setText(contenu);
+            contenuTv.setText(contenu);
 
             Button button = v.findViewById(R.id.fav_color);
 
