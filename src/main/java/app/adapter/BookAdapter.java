@@ -23,9 +23,9 @@ public class BookAdapter extends BaseAdapter
     public List<BookEntry> livres;
 
 
-    public BookAdapter(Context context, List<BookEntry> titlesParticles){
+    public BookAdapter(Context context, List<BookEntry> entries){
 
-        livres = titlesParticles;
+        livres = entries;
         inflater = LayoutInflater.from(context);
     }
 
@@ -53,14 +53,14 @@ public class BookAdapter extends BaseAdapter
         View vue = inflater.inflate(R.layout.item_livres, null);
 
         final BookEntry entry = livres.get(i);
-        String cle_title = entry.title;
-        String cle_subTitle = entry.subtitle;
+        String title = entry.title;
+        String subtitle = entry.subtitle;
 
         TextView tv_title = vue.findViewById(R.id.tv_title_livres);
         TextView tv_subtitle = vue.findViewById(R.id.tv_subtitle_livres);
 
-        tv_title.setText(cle_title);
-        tv_subtitle.setText(cle_subTitle);
+        tv_title.setText(title);
+        tv_subtitle.setText(subtitle);
 
         return vue;
     }

@@ -51,10 +51,10 @@ public class ChapterFragment extends Fragment implements AdapterView.OnItemClick
         String[] ancien_livre_lingala = getResources().getStringArray(R.array.ancien_list_lingala);
         String[] nouveau_livre_lingala = getResources().getStringArray(R.array.nouveau_list_lingala);
 
-        // Chapter counts by index, parallel to the name arrays: livres has 39 entries and
+        // Chapter counts by index, parallel to the name arrays: ancien_testament has 39 entries and
         // nouveau_testament has 27. The loops run over the name-array lengths, so a longer name
         // array throws ArrayIndexOutOfBoundsException.
-        int[] livres = {50, 40, 27, 36, 34, 24, 21, 4, 31, 24, 22,
+        int[] ancien_testament = {50, 40, 27, 36, 34, 24, 21, 4, 31, 24, 22,
                 25, 29, 36, 10, 13, 10,
                 42, 150, 31, 12, 8, 66, 52, 5, 48, 12, 14,
                 4, 9, 1, 4, 7, 3, 3, 3, 2, 14, 3};
@@ -71,7 +71,7 @@ public class ChapterFragment extends Fragment implements AdapterView.OnItemClick
 
         for (int j = 0; j < ancien_livre_lingala.length; j++) {
 
-            datas.put(ancien_livre_lingala[j], livres[j]);
+            datas.put(ancien_livre_lingala[j], ancien_testament[j]);
         }
 
         for (int j = 0; j < nouveau_livre_lingala.length; j++){

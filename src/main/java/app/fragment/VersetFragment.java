@@ -51,7 +51,7 @@ public class VersetFragment extends Fragment{
     public int selection;
     public TextView tvVerset;
     public TextView nextPage;
-    public TextView lastPage;
+    public TextView previousPage;
     public VerseAdapter adapter;
     public ListView listView;
     public List<BookEntry> versets;
@@ -78,7 +78,7 @@ public class VersetFragment extends Fragment{
 
         nextPage.setOnClickListener(new NextPageListener(this));
 
-        lastPage.setOnClickListener(new PreviousPageListener(this));
+        previousPage.setOnClickListener(new PreviousPageListener(this));
     }
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -244,7 +244,7 @@ public class VersetFragment extends Fragment{
             }
         });
         nextPage=rootView.findViewById(R.id.nextpage);
-        lastPage=rootView.findViewById(R.id.lastpage);
+        previousPage=rootView.findViewById(R.id.lastpage);
         listView=rootView.findViewById(R.id.list_verset);
 
         return rootView;

@@ -55,7 +55,7 @@ public class ReadingTest extends AppTest {
     @Test
     public void arrowsMoveBetweenChaptersAndStopAtTheEnds() {
         VersetFragment verses = openChapter(7, 1);
-        verses.lastPage.performClick();
+        verses.previousPage.performClick();
         assertEquals("1/4", activity.getSupportActionBar().getSubtitle());
         verses.nextPage.performClick();
         assertEquals("2/4", activity.getSupportActionBar().getSubtitle());
@@ -65,7 +65,7 @@ public class ReadingTest extends AppTest {
         verses.nextPage.performClick();
         assertEquals("4/4", activity.getSupportActionBar().getSubtitle());
         assertEquals("Ruta 4:1", row(verses, 0).getText().toString());
-        verses.lastPage.performClick();
+        verses.previousPage.performClick();
         assertEquals("Ruta 3:1", row(verses, 0).getText().toString());
     }
 
