@@ -78,20 +78,14 @@ public class ResultAdapter extends BaseAdapter {
             // Matching is case-insensitive and goes one char at a time.
             if (Character.toLowerCase(verset.charAt(k)) == Character.toLowerCase(key.charAt(0))) {
 
-                int keyIndex = 1;
-                int verseIndex = k + 1;
-                // matched ends as 1 plus the number of consecutive matched chars after the first, so
-                // a full match leaves it at key.length().
+                // matched counts the consecutive chars that match from k on, so a full match leaves
+                // it at key.length(); it is also the index of the next key char to compare.
                 int matched = 1;
 
                 // Chaque caractère de la clé est comparé, le dernier compris
-                for (int i2 = 1; i2 < key.length(); i2++) {
+                for (; matched < key.length(); matched++) {
 
-                    if (Character.toLowerCase(verset.charAt(verseIndex)) == Character.toLowerCase(key.charAt(keyIndex))) {
-                        verseIndex++;
-                        keyIndex++;
-                        matched++;
-                    } else {
+                    if (Character.toLowerCase(verset.charAt(k + matched)) != Character.toLowerCase(key.charAt(matched))) {
                         break;
                     }
                 }
