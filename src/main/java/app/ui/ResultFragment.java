@@ -164,18 +164,7 @@ public class ResultFragment extends Fragment implements AdapterView.OnItemClickL
         global.putAll(ancien_tab);
         global.putAll(nouveau_tab);
 
-        // Keys and values come from the same two arrays, so each book name maps to itself.
-        HashMap<String, String> names = new HashMap<>();
-
-        for (int j = 0; j < ancien_list.length; j++) {
-            names.put(ancien_list[j], ancien_list[j]);
-        }
-
-        for (int k = 0; k < nouveau_list.length; k++) {
-            names.put(nouveau_list[k], nouveau_list[k]);
-        }
-
-        String livre = names.get(resultNames.get(i));
+        String livre = resultNames.get(i);
         int chap = chapters.get(i);
         // Unboxing a name that is missing from global throws NullPointerException.
         int chapitreCount = global.get(resultNames.get(i));
